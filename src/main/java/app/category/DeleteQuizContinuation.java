@@ -1,0 +1,45 @@
+package app.category;
+
+import app.di.SchemaCallbacks;
+import app.sqlcache.BindStringLambda;
+
+import d7.y_2;
+
+/**
+ * Clears stored quiz questions for one language.
+ */
+public final class DeleteQuizContinuation extends L6.i_2 implements S6.e_2 {
+
+    public final CategoryRepository repository;
+    public final String lang;
+
+    public DeleteQuizContinuation(CategoryRepository repository, String language, J6.d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.lang = language;
+    }
+
+    @Override
+    public final J6.d_2 create(Object value, J6.d_2 continuation) {
+        return new DeleteQuizContinuation(this.repository, this.lang, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((DeleteQuizContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(F6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
+        a.a_2.O(result);
+        K1.b_2 quizQueries = this.repository.database.quiz;
+        quizQueries.getClass();
+        String language = this.lang;
+        T6.k_2.f("language", language);
+        BindStringLambda bindStringLambda = new BindStringLambda(language, 9);
+        ((A2.j) quizQueries.a_3).b(-715383446, "DELETE FROM Quiz WHERE language = ?", bindStringLambda);
+        quizQueries.k(SchemaCallbacks.DELETE_QUIZZES);
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.category;
+
+import app.di.DispatchLambda;
+import app.di.SchemaCallbacks;
+
+import d7.y_2;
+
+/**
+ * Raises the level of one language and category by one.
+ */
+public final class IncrementLevelContinuation extends L6.i_2 implements S6.e_2 {
+
+    public final CategoryRepository repository;
+    public final String language;
+    public final String categoryName;
+
+
+    public IncrementLevelContinuation(CategoryRepository repository, String language, String categoryName, J6.d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.language = language;
+        this.categoryName = categoryName;
+    }
+
+    @Override
+    public final J6.d_2 create(Object value, J6.d_2 continuation) {
+        return new IncrementLevelContinuation(this.repository, this.language, this.categoryName, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((IncrementLevelContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(F6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
+        a.a_2.O(result);
+        K1.b_2 levelQueries = this.repository.database.level;
+        levelQueries.getClass();
+        DispatchLambda binder;
+        String language = this.language;
+        T6.k_2.f("language", language);
+        String category_name = this.categoryName;
+        T6.k_2.f("category_name", category_name);
+        binder = new DispatchLambda(language, 0, category_name);
+        ((A2.j) levelQueries.a_3).b(-1891377360, "UPDATE Level\nSET level = MIN(level + 1, 10) -- Increment level by 1 but cap it at 10\nWHERE language = ? AND category_name = ?", binder);
+        levelQueries.k(SchemaCallbacks.INCREMENT_LEVEL);
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.category;
+
+import app.di.ExecuteBindLambda;
+import app.di.SchemaCallbacks;
+
+import d7.y_2;
+
+/**
+ * Creates the Level row for a language and category, starting at level 1.
+ */
+public final class InsertLevelContinuation extends L6.i_2 implements S6.e_2 {
+
+    public final CategoryRepository repository;
+    public final String lang;
+    public final String categoryName;
+    public final int level;
+
+    public InsertLevelContinuation(CategoryRepository repository, String language, String categoryName, J6.d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.lang = language;
+        this.categoryName = categoryName;
+        // The starting level is always 1, so create need not pass it on.
+        this.level = 1;
+    }
+
+    @Override
+    public final J6.d_2 create(Object value, J6.d_2 continuation) {
+        return new InsertLevelContinuation(this.repository, this.lang, this.categoryName, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((InsertLevelContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(F6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
+        a.a_2.O(value);
+        K1.b_2 levelQueries = this.repository.database.level;
+        levelQueries.getClass();
+        String lang = this.lang;
+        T6.k_2.f("language", lang);
+        String category_name = this.categoryName;
+        T6.k_2.f("category_name", category_name);
+        long startLevel = level;
+        ExecuteBindLambda executeBindLambda = new ExecuteBindLambda(lang, category_name, startLevel, 0);
+        ((A2.j) levelQueries.a_3).b(-2070547247, "INSERT OR IGNORE INTO Level (language, category_name, level)\nVALUES (?, ?, ?)", executeBindLambda);
+        levelQueries.k(SchemaCallbacks.INSERT_LEVEL);
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.category;
+
+import app.di.BindWordLambda;
+import app.di.SchemaCallbacks;
+
+import com.garrato.flashcards.domain.model.Question;
+
+import d7.y_2;
+
+import java.util.List;
+import java.util.UUID;
+
+import r7.d0_2;
+
+/**
+ * Stores one question for a language and level, with its options encoded as a JSON list.
+ */
+public final class InsertQuizContinuation extends L6.i_2 implements S6.e_2 {
+
+    public final CategoryRepository repository;
+    public final Question question;
+    public final String language;
+    public final int level;
+
+    public InsertQuizContinuation(CategoryRepository repository, Question question, String language, int level, J6.d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.question = question;
+        this.language = language;
+        this.level = level;
+    }
+
+    @Override
+    public final J6.d_2 create(Object value, J6.d_2 continuation) {
+        return new InsertQuizContinuation(this.repository, this.question, this.language, this.level, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((InsertQuizContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(F6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
+        a.a_2.O(value);
+        // Each insert gets a fresh random UUID as its id.
+        String id = UUID.randomUUID().toString();
+        T6.k_2.e("toString(...)", id);
+        K1.b_2 quizQueries = this.repository.database.quiz;
+        Question question = this.question;
+        String title = question.getTitle();
+        String answer = question.getAnswer();
+        List<String> options = question.getOptions();
+        r7.c_2 listSerializer = new r7.c_2(d0_2.a);
+        s7.b_2 json = s7.b_2.d;
+        json.getClass();
+        J2.h writer = new J2.h(16, (byte) 0);
+        t7.e_2 charArrayPool = t7.f_2.c;
+        // The buffer is borrowed from a shared pool and is returned on both the success path and
+        // the failure path.
+        writer.y = charArrayPool.d(128);
+        String encodedOptions;
+        try {
+            // Options are encoded before the database call, so a serialization failure inserts
+            // nothing.
+            t7.r_2.j(json, writer, listSerializer, options);
+            encodedOptions = writer.toString();
+        } catch (Throwable th) {
+            t7.e_2 charArrayPool3 = t7.f_2.c;
+            char[] cArr2 = (char[]) writer.y;
+            charArrayPool3.getClass();
+            T6.k_2.f("array", cArr2);
+            charArrayPool3.b(cArr2);
+            throw th;
+        }
+
+        t7.e_2 charArrayPool2 = t7.f_2.c;
+        char[] cArr = (char[]) writer.y;
+        charArrayPool2.getClass();
+        T6.k_2.f("array", cArr);
+        charArrayPool2.b(cArr);
+        long levelNumber = this.level;
+        quizQueries.getClass();
+        T6.k_2.f("question", title);
+        T6.k_2.f("answer", answer);
+        String lang = this.language;
+        T6.k_2.f("language", lang);
+        BindWordLambda bindWordLambda = new BindWordLambda(id, title, encodedOptions, answer, lang, levelNumber);
+        ((A2.j) quizQueries.a_3).b(1651062047, "INSERT OR IGNORE INTO Quiz (id, question, options, answer, language, level)\nVALUES (?,?, ?, ?, ?, ?)", bindWordLambda);
+        quizQueries.k(SchemaCallbacks.INSERT_QUIZ);
+        return F6.A_2.a;
+    }
+}

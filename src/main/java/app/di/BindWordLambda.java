@@ -1,0 +1,42 @@
+package app.di;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Binds one row of six values. The order must match the statement's placeholders.
+ */
+public final class BindWordLambda extends Lambda implements Function1 {
+
+    public final String sentence;
+    public final String translation;
+    public final String thirdColumn;
+    public final String fourthColumn;
+    public final String fifthColumn;
+    public final long createdAt;
+
+    public BindWordLambda(String sentence, String translation, String thirdColumn, String fourthColumn, String fifthColumn, long createdAt) {
+        super(1);
+        this.sentence = sentence;
+        this.translation = translation;
+        this.thirdColumn = thirdColumn;
+        this.fourthColumn = fourthColumn;
+        this.fifthColumn = fifthColumn;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        A2.k_2 sqlStatement = (A2.k_2) obj;
+        T6.k_2.f("$this$execute", sqlStatement);
+        // Slots 0 to 4 take the five strings and slot 5 takes createdAt as a long.
+        sqlStatement.d(this.sentence, 0);
+        sqlStatement.d(this.translation, 1);
+        sqlStatement.d(this.thirdColumn, 2);
+        sqlStatement.d(this.fourthColumn, 3);
+        sqlStatement.d(this.fifthColumn, 4);
+        sqlStatement.f(5, this.createdAt);
+        return Unit.INSTANCE;
+    }
+}

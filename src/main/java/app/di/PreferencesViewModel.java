@@ -1,0 +1,17 @@
+package app.di;
+
+import androidx.lifecycle.X_2;
+
+import app.category.PreferencesStore;
+
+/**
+ * View model whose only state is the preferences store, exposed as a public field.
+ */
+public final class PreferencesViewModel extends X_2 {
+    public final PreferencesStore sharedPreferencesManager;
+
+    public PreferencesViewModel(PreferencesStore preferencesStore) {
+        T6.k_2.f("sharedPreferencesManager", preferencesStore);
+        this.sharedPreferencesManager = preferencesStore;
+    }
+}

@@ -1,0 +1,116 @@
+package app.di;
+
+import F6.A_2;
+
+/**
+ * Thirteen single-argument callbacks selected by index. Indices 1 and 11 read a cursor; all others
+ * emit a table name.
+ */
+public final class SchemaCallbacks extends T6.l_2 implements S6.c_2 {
+
+    public static final SchemaCallbacks LEVEL_CREATE = new SchemaCallbacks(1, 0);
+    /**
+     * SqlQuery's level constructor passes this to its superclass as the row mapper.
+     */
+    public static final SchemaCallbacks LEVEL_ID = new SchemaCallbacks(1, 1);
+    public static final SchemaCallbacks LEVEL_DROP = new SchemaCallbacks(1, 2);
+    public static final SchemaCallbacks LEVEL_RECREATE = new SchemaCallbacks(1, 3);
+    public static final SchemaCallbacks QUIZ_CREATE = new SchemaCallbacks(1, 4);
+    public static final SchemaCallbacks QUIZ_DROP = new SchemaCallbacks(1, 5);
+    public static final SchemaCallbacks USER_CREATE = new SchemaCallbacks(1, 6);
+    public static final SchemaCallbacks USER_DROP = new SchemaCallbacks(1, 7);
+    public static final SchemaCallbacks USER_MIGRATE = new SchemaCallbacks(1, 8);
+    public static final SchemaCallbacks USER_SEED = new SchemaCallbacks(1, 9);
+    public static final SchemaCallbacks WORD_CREATE = new SchemaCallbacks(1, 10);
+    public static final SchemaCallbacks WORD_ID = new SchemaCallbacks(1, 11);
+    public static final SchemaCallbacks WORD_DROP = new SchemaCallbacks(1, 12);
+
+    public final int index;
+
+    /**
+     * value is the arity for the superclass and is always 1 for the declared constants.
+     */
+    public SchemaCallbacks(int value, int index) {
+        super(value);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(final Object first) {
+        switch (index){
+            // WORD_ID and LEVEL_ID behave identically: each returns column 0 of the cursor's
+            // current row as a Long.
+            case 11:
+                final A2.a_2 sqlCursor = (A2.a_2) first;
+                T6.k_2.f("cursor", sqlCursor);
+                Long fetch = sqlCursor.a(0);
+                T6.k_2.c(fetch);
+                return fetch;
+            case 1:
+                final A2.a_2 cursor = (A2.a_2) first;
+                T6.k_2.f("cursor", cursor);
+                Long id = cursor.a(0);
+                T6.k_2.c(id);
+                return id;
+            // The remaining indices pass a table name to the given emitter: Level for 0, 2 and 3,
+            // Quiz for 4 and 5, User for 6 to 9, Word for 10 and 12.
+            case 0:
+                final S6.c_2 ifNotMoved = (S6.c_2)  first;
+                T6.k_2.f("emit", ifNotMoved);
+                ifNotMoved.invoke("Level");
+                return A_2.a;
+            case 2:
+                final S6.c_2 forAllTable = (S6.c_2)  first;
+                T6.k_2.f("emit", forAllTable);
+                forAllTable.invoke("Level");
+                return A_2.a;
+            case 3:
+                final S6.c_2 perTable = (S6.c_2)  first;
+                T6.k_2.f("emit", perTable);
+                perTable.invoke("Level");
+                return A_2.a;
+            case 4:
+                final S6.c_2 constraintFor = (S6.c_2)  first;
+                T6.k_2.f("emit", constraintFor);
+                constraintFor.invoke("Quiz");
+                return A_2.a;
+            case 5:
+                final S6.c_2 perConstraint = (S6.c_2)  first;
+                T6.k_2.f("emit", perConstraint);
+                perConstraint.invoke("Quiz");
+                return A_2.a;
+            case 6:
+                final S6.c_2 invoke = (S6.c_2)  first;
+                T6.k_2.f("emit", invoke);
+                invoke.invoke("User");
+                return A_2.a;
+            case 7:
+                final S6.c_2 stale = (S6.c_2)  first;
+                T6.k_2.f("emit", stale);
+                stale.invoke("User");
+                return A_2.a;
+            case 8:
+                final S6.c_2 column = (S6.c_2)  first;
+                T6.k_2.f("emit", column);
+                column.invoke("User");
+                return A_2.a;
+            case 9:
+                final S6.c_2 emitter = (S6.c_2)  first;
+                T6.k_2.f("emit", emitter);
+                emitter.invoke("User");
+                return A_2.a;
+            case 10:
+                final S6.c_2 table = (S6.c_2)  first;
+                T6.k_2.f("emit", table);
+                table.invoke("Word");
+                return A_2.a;
+            // Among the declared constants only WORD_DROP (12) reaches here. Any index outside 0
+            // to 12 also emits Word.
+            default:
+                final S6.c_2 hasTable = (S6.c_2)  first;
+                T6.k_2.f("emit", hasTable);
+                hasTable.invoke("Word");
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Four-argument row mapper that builds a UserStats2 from the column values.
+ */
+public final class UserStatsFactory extends Lambda implements S6.g_2 {
+    public static final UserStatsFactory INSTANCE = new UserStatsFactory(4);
+
+    @Override
+    public final Object l(Object languageValue, Object viewedValue, Object answeredValue, Object correctValue) {
+        String language = (String) languageValue;
+        // Going through Number lets any numeric column type supply the counters.
+        long flashcardsViewed = ((Number) viewedValue).longValue();
+        long questionsAnswered = ((Number) answeredValue).longValue();
+        long correctAnswers = ((Number) correctValue).longValue();
+        T6.k_2.f("language", language);
+        return new UserStats2(language, flashcardsViewed, questionsAnswered, correctAnswers);
+    }
+
+    /**
+     * The arity passed to the Lambda base; INSTANCE uses 4, matching l's four parameters.
+     */
+    public UserStatsFactory(int arity) {
+        super(arity);
+    }
+}

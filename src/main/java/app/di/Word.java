@@ -1,0 +1,99 @@
+package app.di;
+
+/**
+ * Value type for one word row. Only date must be non-null; the other strings may be null.
+ */
+public final class Word {
+    public final long id;
+    public final String word;
+    public final String definition;
+    public final String pronunciation;
+    public final String type;
+    public final String sentence;
+    public final String translation;
+    public final String language;
+    public final String date;
+
+    public Word(long id, String word, String definition, String pronunciation, String type, String sentence, String translation, String language, String date) {
+        // date is the only field checked at construction, which matches its non-null use in
+        // hashCode.
+        T6.k_2.f("date", date);
+        this.id = id;
+        this.word = word;
+        this.definition = definition;
+        this.pronunciation = pronunciation;
+        this.type = type;
+        this.sentence = sentence;
+        this.translation = translation;
+        this.language = language;
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Two words are equal only when the id and all eight string fields match.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Word)) {
+            return false;
+        }
+        Word other = (Word) obj;
+        if (this.id != other.id) {
+            return false;
+        }
+        if (!T6.k_2.a(word, other.word)) {
+            return false;
+        }
+        if (!T6.k_2.a(definition, other.definition)) {
+            return false;
+        }
+        if (!T6.k_2.a(pronunciation, other.pronunciation)) {
+            return false;
+        }
+        if (!T6.k_2.a(type, other.type)) {
+            return false;
+        }
+        if (!T6.k_2.a(sentence, other.sentence)) {
+            return false;
+        }
+        if (!T6.k_2.a(translation, other.translation)) {
+            return false;
+        }
+        if (!T6.k_2.a(language, other.language)) {
+            return false;
+        }
+        if (!T6.k_2.a(date, other.date)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is built field by field with multiplier 31, in the same order as equals.
+        int idHash = Long.hashCode(id) * 31;
+        int wordHash = R1.a_2.b(this.word, idHash, 31);
+        int definitionHash = R1.a_2.b(definition, wordHash, 31);
+        String pronunciation = this.pronunciation;
+        // A null field adds 0, so words with different null fields can still share a hash.
+        int pronunciationHash = (definitionHash + (pronunciation == null ? 0 : pronunciation.hashCode())) * 31;
+        String type = this.type;
+        int typeHash = (pronunciationHash + (type == null ? 0 : type.hashCode())) * 31;
+        String sentence = this.sentence;
+        int sentenceHash = (typeHash + (sentence == null ? 0 : sentence.hashCode())) * 31;
+        String translation = this.translation;
+        int translationHash = (sentenceHash + (translation == null ? 0 : translation.hashCode())) * 31;
+        String language = this.language;
+        int languageHash = (translationHash + (language != null ? language.hashCode() : 0)) * 31;
+        // date is added last without a further multiply, so it ends the chain.
+        return this.date.hashCode() + languageHash;
+    }
+
+    @Override
+    public final String toString() {
+        return R1.a_2.i(new StringBuilder("Word(id=").append(id).append(", word=").append(word).append(", definition=")
+                .append(definition).append(", pronunciation=").append(pronunciation).append(", type=").append(type).append(", sentence=")
+                .append(sentence).append(", translation=").append(translation).append(", language=").append(language).append(", date="), date, ')');
+    }
+}

@@ -1,0 +1,46 @@
+package app.language;
+
+import androidx.lifecycle.Q_2;
+
+import com.garrato.flashcards.domain.model.Language;
+
+import d7.A_2;
+
+/**
+ * One-argument callback on a Language. Kind 0 starts the select coroutine on the view model, and
+ * every other kind starts the remove coroutine.
+ */
+public final class LanguageActionHandler extends T6.l_2 implements S6.c_2 {
+    // Selects which view-model coroutine is launched.
+    public final int kind;
+    public final LanguagesViewModel $viewModel;
+
+    public LanguageActionHandler(LanguagesViewModel languagesViewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$viewModel = languagesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Language language = (Language) obj;
+        switch (kind) {
+            case 0: {
+                T6.k_2.f("language", language);
+                LanguagesViewModel languagesViewModel = this.$viewModel;
+                languagesViewModel.getClass();
+                A_2.v(Q_2.l(languagesViewModel), null, null, new SelectLanguageContinuation(languagesViewModel, language, null), 3);
+                return F6.A_2.a;
+            }
+            // There is no separate check for 1: any value other than 0 removes the language.
+            default: {
+                T6.k_2.f("language", language);
+                LanguagesViewModel languagesViewModel = this.$viewModel;
+                languagesViewModel.getClass();
+                A_2.v(Q_2.l(languagesViewModel), null, null, new RemoveLanguageContinuation(languagesViewModel, language, null), 3);
+                return F6.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import F6.A_2;
+
+import L0.I_2;
+
+import O.z1_2;
+
+import Q0.r_2;
+import Q0.z_2;
+
+import R.q_2;
+
+import T6.k_2;
+import T6.l_2;
+
+import b3.AppColors;
+import b3.AppConstants;
+import b3.AppTypography;
+
+import z.e0_2;
+
+/**
+ * Button label whose text depends only on whether the two values are equal. CardContent passes the
+ * current value and the maximum, so the text changes once the value reaches the maximum.
+ */
+public final class ConditionalLabelContent extends l_2 implements S6.f_2 {
+    public final int leftValue;
+    public final int rightValue;
+
+    public ConditionalLabelContent(int leftValue, int rightValue) {
+        super(3);
+        this.leftValue = leftValue;
+        this.rightValue = rightValue;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        String txt;
+        e0_2 button = (e0_2) obj;
+        q_2 composer = (q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        k_2.f("$this$Button", button);
+        if ((changed & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            // Each branch opens its own group id with composer.W. The single composer.r(false)
+            // after the if closes whichever one was opened.
+            if (this.leftValue == this.rightValue) {
+                composer.W(-821126934);
+                txt = p4.e_2.D(2131689510, composer);
+            } else {
+                composer.W(-821126884);
+                txt = p4.e_2.D(2131689513, composer);
+            }
+            composer.r(false);
+            long textColor = AppColors.buttonLabelColor;
+            // Paired with the composer.r(false) below. The styling matches LabelButtonContent.
+            composer.W(-31023176);
+            long fontSize = AppConstants.buttonFontSize;
+            r_2 fontFamily = AppTypography.fontFamily;
+            long color = AppColors.current(composer).h();
+            I_2 textStyle = new I_2(color, fontSize, z_2.D, null, fontFamily, 0L, 0, 0L, 16777176);
+            composer.r(false);
+            z1_2.b(txt, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import F6.A_2;
+
+import R.q_2;
+
+import T6.l_2;
+
+import a5.ResultScreenKt;
+
+/**
+ * Each time g runs, it calls ResultScreen again with the captured arguments and callbacks.
+ */
+public final class SectionContent extends l_2 implements S6.e_2 {
+    public final int title;
+    public final int count;
+    public final int selected;
+    public final S6.a_2 onFirstClick;
+    public final S6.a_2 onSecondClick;
+    public final int changedFlags;
+
+    public SectionContent(int title, int count, int selected, S6.a_2 onFirstClick, S6.a_2 onSecondClick, int changedFlags) {
+        super(2);
+        this.title = title;
+        this.count = count;
+        this.selected = selected;
+        this.onFirstClick = onFirstClick;
+        this.onSecondClick = onSecondClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of the captured flags is forced on before R.d_2.Z. The incoming integer does not
+        // affect them.
+        int updatedFlags = R.d_2.Z(this.changedFlags | 1);
+        S6.a_2 firstClick = this.onFirstClick;
+        S6.a_2 secondClick = this.onSecondClick;
+        ResultScreenKt.ResultScreen(this.title, this.count, this.selected, firstClick, secondClick, composer, updatedFlags);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package com.garrato.flashcards.domain.model;
+
+import T6.Intrinsics;
+
+import java.util.Arrays;
+
+public final class UserStatsKt {
+    public static final String calculateAccuracy(UserStats userStats) {
+        Intrinsics.checkNotNullParameter("<this>", userStats);
+        // With nothing answered, this returns a fixed "0%" instead of dividing by zero.
+        if (userStats.getQuestionsAnswered() == 0) {
+            return "0%";
+        }
+        // For example, 7 correct of 8 gives "87.5%". The format uses the default locale, so the
+        // decimal separator may be a comma.
+        return String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf((((double) userStats.getCorrectAnswers()) / ((double) userStats.getQuestionsAnswered())) * ((double) 100))}, 1));
+    }
+}

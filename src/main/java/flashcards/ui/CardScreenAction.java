@@ -1,0 +1,44 @@
+package flashcards.ui;
+
+import androidx.lifecycle.Q_2;
+
+import core.NoValue;
+import coroutines.Launcher;
+import functions.Action;
+import lang.FunctionBase;
+
+/**
+ * kind selects the action. 0 reloads, 1 launches CardWarmup, and any other value turns show_cards
+ * on and then reloads.
+ */
+public final class CardScreenAction extends FunctionBase implements Action {
+    public final int kind;
+    public final FlashcardsViewModel screenModel;
+
+    public CardScreenAction(FlashcardsViewModel screenModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.screenModel = screenModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        FlashcardsViewModel flashcardsViewModel = this.screenModel;
+        switch (this.kind) {
+            case 0:
+                flashcardsViewModel.reload();
+                return NoValue.INSTANCE;
+            case 1:
+                flashcardsViewModel.getClass();
+                Launcher.launch(Q_2.l(flashcardsViewModel), null, null, new CardWarmup(flashcardsViewModel, null), 3);
+                return NoValue.INSTANCE;
+            default:
+                Boolean showCards = Boolean.TRUE;
+                // The flag is stored before reload() runs; swapping these lines would reload
+                // before the value is written.
+                flashcardsViewModel.sharedPreferencesManager.put("show_cards", showCards);
+                flashcardsViewModel.reload();
+                return NoValue.INSTANCE;
+        }
+    }
+}

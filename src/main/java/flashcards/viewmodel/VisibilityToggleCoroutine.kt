@@ -1,0 +1,22 @@
+package flashcards.viewmodel
+
+import androidx.compose.runtime.MutableState
+import capture.CaptureSource
+import image.CapturedImage
+import kotlinx.coroutines.delay
+
+class VisibilityToggleCoroutine(
+    private val source: CaptureSource,
+    private val callback: (CapturedImage) -> Unit,
+    private val visibleState: MutableState<Boolean>
+) {
+    // Hides, waits briefly, captures and hands over the result, then shows again.
+    suspend fun run() {
+        // Hidden first; the delay lets that take effect before capturing.
+        visibleState.value = false
+        delay(100L)
+        val transformed = source.capture()
+        callback(transformed)
+        visibleState.value = true
+    }
+}
