@@ -25,9 +25,9 @@ public final class CategoryListLambda extends Lambda implements S6.g_2 {
     public final S6.c_2 onCategoryClick;
 
     public CategoryListLambda(List categories, DispatchLambda onCategoryClick) {
+        super(4);
         this.categories = categories;
         this.onCategoryClick = onCategoryClick;
-        super(4);
     }
 
     @Override

@@ -2,7 +2,7 @@ package dashboard;
 
 import A.G_2;
 import A.J_2;
-import A.p_2;
+import app.ui.lazy.ActionTask;
 
 import F6.Unit;
 
@@ -66,23 +66,23 @@ public final class DashboardContentLambda extends T6.Lambda implements S6.f_2 {
     public final S6.c_2 onItemClick;
 
     public DashboardContentLambda(S6.a_2 selectedItem, int flags, List categories, Category selectedCategory, DispatchLambda onItemClick) {
+        super(3);
         this.switchId = 0;
         this.selectedItem = selectedItem;
         this.flags = flags;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
         this.onItemClick = onItemClick;
-        super(3);
     }
 
     public DashboardContentLambda(S6.c_2 onItemClick, int flags, List categories, Language selectedItem, S6.c_2 onLanguageSelected) {
+        super(3);
         this.switchId = 1;
         this.onItemClick = onItemClick;
         this.flags = flags;
         this.categories = categories;
         this.selectedItem = selectedItem;
         this.selectedCategory = onLanguageSelected;
-        super(3);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class DashboardContentLambda extends T6.Lambda implements S6.f_2 {
                         }
                         // Runs on ON_RESUME with the scope, the list state and the index computed
                         // just above.
-                        p4.e_2.c(androidx.lifecycle.n_2.ON_RESUME, null, new p_2((i7.e_2) coroutineScope, listState, selectedIndex, 12), composer, 6);
+                        p4.e_2.c(androidx.lifecycle.n_2.ON_RESUME, null, new ActionTask((i7.e_2) coroutineScope, listState, selectedIndex, 12), composer, 6);
                         // Item content is built over the same list instance that gave
                         // selectedIndex, so the positions agree.
                         D7.d_2.d(null, listState, new Y_2(padding, padding, padding, padding), false, z.j.g(Dimens.itemSpacing), null, null, false,
@@ -225,11 +225,11 @@ public final class DashboardContentLambda extends T6.Lambda implements S6.f_2 {
                         }
                         R.d_2.V(composer, C0.j.d, materialized);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
-                        z1_2.b(p4.e_2.D(2131689685, composer), null, 0L, TextSizes.title, null, null, null, 0L, null, null, 0L, 0,
+                        z1_2.b(p4.e_2.D(2131689685, composer), null, 0L, TextSizes.largeSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, DashboardScreenKt.titleTextStyle(composer), composer, 3072, 0, 65526);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
                         I_2 bodyStyle = DashboardScreenKt.bodyTextStyle(composer);
-                        z1_2.b(p4.e_2.D(2131689684, composer), null, 0L, TextSizes.subtitle, null, null, null, 0L, null, null, 0L, 0,
+                        z1_2.b(p4.e_2.D(2131689684, composer), null, 0L, TextSizes.mediumSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 3072, 0, 65526);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
                         Object queryHolder = composer.K();
@@ -274,7 +274,7 @@ public final class DashboardContentLambda extends T6.Lambda implements S6.f_2 {
                         }
                         y_2 coroutineScope = ((x_2) scopeHolder).w;
                         // The stored index holder is passed, not a plain int.
-                        p4.e_2.c(androidx.lifecycle.n_2.ON_RESUME, null, new p_2((i7.e_2) coroutineScope, listState, selectedIndex, 13), composer, 6);
+                        p4.e_2.c(androidx.lifecycle.n_2.ON_RESUME, null, new ActionTask((i7.e_2) coroutineScope, listState, selectedIndex, 13), composer, 6);
                         // The same list and language as the index lookup drive the items, and
                         // flags are passed through unchanged.
                         D7.d_2.d(null, listState, null, false, null, null, null, false,

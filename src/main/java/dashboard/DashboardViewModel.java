@@ -18,7 +18,7 @@ import settings.Settings;
 public final class DashboardViewModel extends ViewModel {
     public final Repository repository;
     public final Settings settings;
-    public final U_2 state;
+    public final U_2<DashboardScreenState> state;
     public final A_2 uiState;
 
     public DashboardViewModel(Repository repository, Settings settings) {

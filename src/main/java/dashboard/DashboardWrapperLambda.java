@@ -4,7 +4,7 @@ import F6.Unit;
 
 import actions.ActionBarKt;
 
-import handlers.ActionLambda;
+import app.reminder.SettingsActionHandler;
 
 import app.di.DispatchLambda;
 
@@ -37,12 +37,13 @@ public final class DashboardWrapperLambda extends Lambda implements S6.e_2 {
     public final Object categories;
     public final Object category;
     public final Object onBack;
-    public final F6.e_2 onSelect;
-    public final F6.e_2 onSave;
+    public final kotlin.Function onSelect;
+    public final kotlin.Function onSave;
     public final Object onUpdate;
     public final int flags;
 
     public DashboardWrapperLambda(Language language, List categories, Category category, S6.a_2 onBack, S6.a_2 onSelect, S6.a_2 onSave, DispatchLambda onUpdate, int i) {
+        super(2);
         switchId = 0;
         this.language = language;
         this.categories = categories;
@@ -52,14 +53,14 @@ public final class DashboardWrapperLambda extends Lambda implements S6.e_2 {
         this.onSave = onSave;
         this.onUpdate = onUpdate;
         flags = i;
-        super(2);
     }
 
     /**
      * The handlers land in onBack, onSelect, onSave, language, categories, category in that order,
      * and the modifier lands in onUpdate.
      */
-    public DashboardWrapperLambda(ActionLambda handler1, ActionLambda handler2, ActionLambda handler3, ActionLambda handler4, ActionLambda handler5, ActionLambda handler6, o_2 modifier, int i) {
+    public DashboardWrapperLambda(SettingsActionHandler handler1, SettingsActionHandler handler2, SettingsActionHandler handler3, SettingsActionHandler handler4, SettingsActionHandler handler5, SettingsActionHandler handler6, o_2 modifier, int i) {
+        super(2);
         switchId = 1;
         this.onBack = handler1;
         this.onSelect = handler2;
@@ -69,7 +70,6 @@ public final class DashboardWrapperLambda extends Lambda implements S6.e_2 {
         this.category = handler6;
         this.onUpdate = modifier;
         flags = i;
-        super(2);
     }
 
     /**
@@ -77,6 +77,7 @@ public final class DashboardWrapperLambda extends Lambda implements S6.e_2 {
      * F_2 value, and onSave the content lambda.
      */
     public DashboardWrapperLambda(v0_2 state, S6.c_2 onUpdate, o_2 modifier, E_2 rowState, F_2 onBack, S6.e_2 onSelect, Z.b_2 composableLambda, int i) {
+        super(2);
         switchId = 2;
         this.language = state;
         this.onUpdate = onUpdate;
@@ -86,7 +87,6 @@ public final class DashboardWrapperLambda extends Lambda implements S6.e_2 {
         this.onSelect = onSelect;
         this.onSave = composableLambda;
         flags = i;
-        super(2);
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class DashboardWrapperLambda extends Lambda implements S6.e_2 {
                     int updated = R.d_2.Z(flags | 1);
                     // The casts restore the constructor order, handler1 through handler6 and then
                     // the modifier.
-                    ActionBarKt.ActionBar((ActionLambda) onBack, (ActionLambda) onSelect, (ActionLambda) onSave, (ActionLambda) language,
-                            (ActionLambda) categories, (ActionLambda) category, (o_2) onUpdate, composer, updated);
+                    ActionBarKt.ActionBar((SettingsActionHandler) onBack, (SettingsActionHandler) onSelect, (SettingsActionHandler) onSave, (SettingsActionHandler) language,
+                            (SettingsActionHandler) categories, (SettingsActionHandler) category, (o_2) onUpdate, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:

@@ -24,12 +24,12 @@ public final class LanguageSelectorLambda extends Lambda implements S6.e_2 {
     public final int flags;
 
     public LanguageSelectorLambda(Language language, S6.a_2 onLanguageSelected, S6.a_2 onDismiss, int flags, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.language = language;
         this.onLanguageSelected = onLanguageSelected;
         this.onDismiss = onDismiss;
         this.flags = flags;
-        super(2);
     }
 
     @Override

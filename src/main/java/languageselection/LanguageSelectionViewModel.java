@@ -16,7 +16,7 @@ public final class LanguageSelectionViewModel extends ViewModel {
   public final AppDispatchers dispatchers;
 
   public final SettingsStore settings;
-  public final U_2 state;
+  public final U_2<LanguageSelectionScreenState> state;
 
   public final A_2 stateFlow;
   public LanguageSelectionViewModel(final SettingsStore settings, final AppDispatchers dispatchers) {
@@ -24,7 +24,7 @@ public final class LanguageSelectionViewModel extends ViewModel {
     this.settings = settings;
     this.dispatchers = dispatchers;
     // Starts with both lists set to the same EMPTY value and no selected language.
-    final t_2 EMPTY = t_2.w;
+    final java.util.List EMPTY = t_2.w;
     this.state = F_2.b(new LanguageSelectionScreenState(EMPTY, EMPTY, null));
     // stateFlow wraps the same state object that LanguageActions updates.
     this.stateFlow = new A_2(this.state);

@@ -1,6 +1,5 @@
 package preferences
 
-import androidx.datastore.preferences.core.toPreferences
 import kotlinx.coroutines.flow.first
 
 class PreferencesSnapshotCollector(private val store: PreferencesRepository) {

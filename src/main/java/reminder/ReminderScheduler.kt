@@ -14,7 +14,7 @@ import java.util.Locale
 
 class ReminderScheduler(
 	private val context: Context,
-	private val alarmManager: AlarmManager,
+	@JvmField val alarmManager: AlarmManager,
 	private val sharedPreferencesManager: PreferencesStore,
 ) {
 
@@ -28,13 +28,13 @@ class ReminderScheduler(
 		ErrorReporter.log()
 
 		// Only schedule if enabled
-		val dailyReminder = sharedPreferencesManager.getSharedPreferences().getBoolean("daily_reminder", false)
+		val dailyReminder = sharedPreferencesManager.getPreferences().getBoolean("daily_reminder", false)
 		// Returning after the cancel means turning the setting off also clears any pending alarm.
 		if (!dailyReminder) return
 
 		// Parse reminder time
 		val calendarTime = Calendar.getInstance()
-		val reminderTime = sharedPreferencesManager.getSharedPreferences()
+		val reminderTime = sharedPreferencesManager.getPreferences()
 			.getString("daily_reminder_time", "10:00") as String
 		val timeParts = SimpleDateFormat("HH:mm", Locale.getDefault())
 			.parse(reminderTime) ?: Date()

@@ -38,7 +38,7 @@ public final class DeleteLevelContinuation extends L6.i_2 implements S6.e_2 {
         String language = this.lang;
         T6.k_2.f("language", language);
         BindStringLambda bindStringLambda = new BindStringLambda(language, 8);
-        ((A2.j) levelQueries.a_3).b(1765079985, "DELETE FROM Level WHERE language = ?", bindStringLambda);
+        ((app.sqlcache.SqlStatementPool) levelQueries.a_3).prepareStatement(1765079985, "DELETE FROM Level WHERE language = ?", bindStringLambda);
         levelQueries.k(SchemaCallbacks.DELETE_LEVELS);
         return F6.A_2.a;
     }

@@ -38,7 +38,7 @@ public final class DeleteQuizContinuation extends L6.i_2 implements S6.e_2 {
         String language = this.lang;
         T6.k_2.f("language", language);
         BindStringLambda bindStringLambda = new BindStringLambda(language, 9);
-        ((A2.j) quizQueries.a_3).b(-715383446, "DELETE FROM Quiz WHERE language = ?", bindStringLambda);
+        ((app.sqlcache.SqlStatementPool) quizQueries.a_3).prepareStatement(-715383446, "DELETE FROM Quiz WHERE language = ?", bindStringLambda);
         quizQueries.k(SchemaCallbacks.DELETE_QUIZZES);
         return F6.A_2.a;
     }

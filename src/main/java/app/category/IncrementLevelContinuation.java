@@ -44,7 +44,7 @@ public final class IncrementLevelContinuation extends L6.i_2 implements S6.e_2 {
         String category_name = this.categoryName;
         T6.k_2.f("category_name", category_name);
         binder = new DispatchLambda(language, 0, category_name);
-        ((A2.j) levelQueries.a_3).b(-1891377360, "UPDATE Level\nSET level = MIN(level + 1, 10) -- Increment level by 1 but cap it at 10\nWHERE language = ? AND category_name = ?", binder);
+        ((app.sqlcache.SqlStatementPool) levelQueries.a_3).prepareStatement(-1891377360, "UPDATE Level\nSET level = MIN(level + 1, 10) -- Increment level by 1 but cap it at 10\nWHERE language = ? AND category_name = ?", binder);
         levelQueries.k(SchemaCallbacks.INCREMENT_LEVEL);
         return F6.A_2.a;
     }

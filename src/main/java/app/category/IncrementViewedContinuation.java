@@ -38,7 +38,7 @@ public final class IncrementViewedContinuation extends L6.i_2 implements S6.e_2 
         String language = this.lang;
         T6.k_2.f("language", language);
         BindStringLambda bindStringLambda = new BindStringLambda(language, 11);
-        ((A2.j) userQueries.a_3).b(1691847359, "UPDATE User SET flashcards_viewed = flashcards_viewed + 1 WHERE language = ?", bindStringLambda);
+        ((app.sqlcache.SqlStatementPool) userQueries.a_3).prepareStatement(1691847359, "UPDATE User SET flashcards_viewed = flashcards_viewed + 1 WHERE language = ?", bindStringLambda);
         userQueries.k(SchemaCallbacks.INCREMENT_VIEWED);
         return F6.A_2.a;
     }

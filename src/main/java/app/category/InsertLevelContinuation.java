@@ -46,7 +46,7 @@ public final class InsertLevelContinuation extends L6.i_2 implements S6.e_2 {
         T6.k_2.f("category_name", category_name);
         long startLevel = level;
         ExecuteBindLambda executeBindLambda = new ExecuteBindLambda(lang, category_name, startLevel, 0);
-        ((A2.j) levelQueries.a_3).b(-2070547247, "INSERT OR IGNORE INTO Level (language, category_name, level)\nVALUES (?, ?, ?)", executeBindLambda);
+        ((app.sqlcache.SqlStatementPool) levelQueries.a_3).prepareStatement(-2070547247, "INSERT OR IGNORE INTO Level (language, category_name, level)\nVALUES (?, ?, ?)", executeBindLambda);
         levelQueries.k(SchemaCallbacks.INSERT_LEVEL);
         return F6.A_2.a;
     }

@@ -87,7 +87,7 @@ public final class InsertQuizContinuation extends L6.i_2 implements S6.e_2 {
         String lang = this.language;
         T6.k_2.f("language", lang);
         BindWordLambda bindWordLambda = new BindWordLambda(id, title, encodedOptions, answer, lang, levelNumber);
-        ((A2.j) quizQueries.a_3).b(1651062047, "INSERT OR IGNORE INTO Quiz (id, question, options, answer, language, level)\nVALUES (?,?, ?, ?, ?, ?)", bindWordLambda);
+        ((app.sqlcache.SqlStatementPool) quizQueries.a_3).prepareStatement(1651062047, "INSERT OR IGNORE INTO Quiz (id, question, options, answer, language, level)\nVALUES (?,?, ?, ?, ?, ?)", bindWordLambda);
         quizQueries.k(SchemaCallbacks.INSERT_QUIZ);
         return F6.A_2.a;
     }

@@ -37,7 +37,7 @@ public final class InsertUserContinuation extends L6.i_2 implements S6.e_2 {
         String language = this.lang;
         T6.k_2.f("language", language);
         UpdateStatsLambda updateStatsLambda = new UpdateStatsLambda(language);
-        ((A2.j) db.a_3).b(-1085509315, "INSERT OR IGNORE INTO User (language, flashcards_viewed, questions_answered, correct_answers)\nVALUES (?, COALESCE(?, 0), COALESCE(?, 0), COALESCE(?, 0))", updateStatsLambda);
+        ((app.sqlcache.SqlStatementPool) db.a_3).prepareStatement(-1085509315, "INSERT OR IGNORE INTO User (language, flashcards_viewed, questions_answered, correct_answers)\nVALUES (?, COALESCE(?, 0), COALESCE(?, 0), COALESCE(?, 0))", updateStatsLambda);
         db.k(SchemaCallbacks.INSERT_USER);
         return F6.A_2.a;
     }

@@ -1,7 +1,7 @@
 package app.category;
 
 import app.di.UserStats2;
-import app.ui.lazy.LazyRowMapper;
+import app.ui.lazy.LazyCallback;
 
 import com.garrato.flashcards.domain.model.UserStats;
 
@@ -42,8 +42,8 @@ public final class LoadUserStatsContinuation extends L6.i_2 implements S6.e_2 {
         userQueries.getClass();
         // The query reads the User table.
         String[] strArr = {"User"};
-        LazyRowMapper altMapper = new LazyRowMapper(26);
-        A2.j driver = (A2.j) userQueries.a_3;
+        LazyCallback altMapper = new LazyCallback(26, null);
+        app.sqlcache.SqlStatementPool driver = (app.sqlcache.SqlStatementPool) userQueries.a_3;
         T6.k_2.f("driver", driver);
         y2.b_2 query = new y2.b_2(strArr, driver, altMapper);
         // An empty table gives an empty list.

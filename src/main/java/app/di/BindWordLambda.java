@@ -28,15 +28,15 @@ public final class BindWordLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A2.k_2 sqlStatement = (A2.k_2) obj;
+        app.sqlcache.SqlStatement sqlStatement = (app.sqlcache.SqlStatement) obj;
         T6.k_2.f("$this$execute", sqlStatement);
         // Slots 0 to 4 take the five strings and slot 5 takes createdAt as a long.
-        sqlStatement.d(this.sentence, 0);
-        sqlStatement.d(this.translation, 1);
-        sqlStatement.d(this.thirdColumn, 2);
-        sqlStatement.d(this.fourthColumn, 3);
-        sqlStatement.d(this.fifthColumn, 4);
-        sqlStatement.f(5, this.createdAt);
+        sqlStatement.bindString(this.sentence, 0);
+        sqlStatement.bindString(this.translation, 1);
+        sqlStatement.bindString(this.thirdColumn, 2);
+        sqlStatement.bindString(this.fourthColumn, 3);
+        sqlStatement.bindString(this.fifthColumn, 4);
+        sqlStatement.bindLong(5, this.createdAt);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.category.CategoryRepository;
 import app.category.PreferencesStore;
 import app.database.AppDatabase;
@@ -20,7 +20,7 @@ import com.garrato.flashcards.data.local.SharedPreferencesManager;
 public final class ComponentBuilder implements z6.d_2, C6.a_2 {
 
     public final AppComponent appComponent;
-    public final N_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final SwitchingFactory wordOfTheDayProvider;
     public final SwitchingFactory cardProvider;
     public final SwitchingFactory quizProvider;
@@ -30,7 +30,7 @@ public final class ComponentBuilder implements z6.d_2, C6.a_2 {
     public final SwitchingFactory userProvider;
     public final SwitchingFactory contextProvider;
 
-    public ComponentBuilder(final AppComponent appComponent, final ViewModelSubcomponent viewModelComponent, final N_2 lifecycleOwner) {
+    public ComponentBuilder(final AppComponent appComponent, final ViewModelSubcomponent viewModelComponent, final SavedStateHandle lifecycleOwner) {
         this.appComponent = appComponent;
         this.lifecycleOwner = lifecycleOwner;
         // These indices must match the cases in SwitchingFactory.get(). Factories read this
@@ -43,6 +43,20 @@ public final class ComponentBuilder implements z6.d_2, C6.a_2 {
         this.languageProvider = new SwitchingFactory(appComponent, this, 5);
         this.userProvider = new SwitchingFactory(appComponent, this, 6);
         this.contextProvider = new SwitchingFactory(appComponent, this, 7);
+    }
+
+    // The view-model providers by view-model class, under the same names as ComponentMap's keys.
+    public final D6.b_2 a() {
+        final A7.i_2 builder = new A7.i_2(8);
+        builder.k("flashcards.viewmodel.WordOfTheDayViewModel", this.wordOfTheDayProvider);
+        builder.k("dashboard.DashboardViewModel", this.cardProvider);
+        builder.k("flashcards.ui.FlashcardsViewModel", this.quizProvider);
+        builder.k("languageselection.LanguageSelectionViewModel", this.settingsProvider);
+        builder.k("app.di.PreferencesViewModel", this.statsProvider);
+        builder.k("app.language.LanguagesViewModel", this.languageProvider);
+        builder.k("app.quiz.QuizViewModel", this.userProvider);
+        builder.k("app.reminder.DailyReminderViewModel", this.contextProvider);
+        return new D6.b_2(builder.f());
     }
 
     /**

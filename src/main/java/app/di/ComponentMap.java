@@ -18,16 +18,21 @@ public final class ComponentMap implements ComponentProvider, z6.a_2, z6.f_2, C6
         final A7.i_2 builder = new A7.i_2(8);
         final Boolean value = Boolean.TRUE;
         // Keep these keys in step with the classes the SwitchingFactory cases construct.
-        builder.k("c3.h", value);
-        builder.k("d3.j", value);
-        builder.k("e3.g", value);
-        builder.k("g3.i", value);
-        builder.k("Q2.r", value);
-        builder.k("k3.k", value);
-        builder.k("h3.n", value);
-        builder.k("j3.h", value);
+        builder.k("flashcards.viewmodel.WordOfTheDayViewModel", value);
+        builder.k("dashboard.DashboardViewModel", value);
+        builder.k("flashcards.ui.FlashcardsViewModel", value);
+        builder.k("languageselection.LanguageSelectionViewModel", value);
+        builder.k("app.di.PreferencesViewModel", value);
+        builder.k("app.language.LanguagesViewModel", value);
+        builder.k("app.quiz.QuizViewModel", value);
+        builder.k("app.reminder.DailyReminderViewModel", value);
         final H4.m_2 map = builder.f();
         return new D6.b_2(map);
+    }
+
+    // The view-model component for one SavedStateHandle.
+    public final z6.d_2 b(final androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        return new ComponentBuilder(this.appComponent, this.viewModelComponent, savedStateHandle);
     }
 
 }

@@ -58,7 +58,7 @@ import t.u0_2;
 /**
  * Shared one-argument lambda; {@code kind} selects which body runs on the captured values.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements S6.c_2 {
     /**
      * Selects which branch of invoke runs, and so fixes the types that value and value1 must have.
      * A kind that does not match those types fails with a ClassCastException.
@@ -84,12 +84,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
         // branch.
         switch (this.kind) {
             case 0: {
-                A2.k_2 sqlStatement = (A2.k_2) obj;
+                app.sqlcache.SqlStatement sqlStatement = (app.sqlcache.SqlStatement) obj;
                 T6.k_2.f("$this$execute", sqlStatement);
                 // Statement parameters here are zero-based, so the two strings fill slots 0 and 1
                 // in order.
-                sqlStatement.d((String) this.value, 0);
-                sqlStatement.d((String) this.value1, 1);
+                sqlStatement.bindString((String) this.value, 0);
+                sqlStatement.bindString((String) this.value1, 1);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 2: {
                 E2.c_2 registry = (E2.c_2) this.value;
                 synchronized (registry.x) {
-                    ((List) registry.y).remove((d7.f_2) this.value1);
+                    ((List) registry.y).remove((kotlinx.coroutines.CancellableContinuation) this.value1);
                 }
                 return Unit.INSTANCE;
             }
@@ -237,8 +237,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new a1.f_2();
             }
             case 8: {
-                a3.c_2 task = new a3.c_2((a3.e_2) this.value1, null);
-                d7.A_2.v((d7.y_2) this.value, null, null, task, 3);
+                app.swipe.ArrowRotationAnimation task = new app.swipe.ArrowRotationAnimation((app.swipe.ArrowRotationState) this.value1);
+                d7.A_2.v((kotlinx.coroutines.CoroutineScope) this.value, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -273,7 +273,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 U_2 stateFlow = ((DashboardViewModel) this.value).state;
                 Object current;
                 // Retry until the selected category is stored atomically.
-                while (!stateFlow.k(current = stateFlow.getValue(), DashboardScreenState.copy$default((DashboardScreenState) current, null, null, category, 3))) {}
+                while (!stateFlow.k(current = stateFlow.getValue(), DashboardScreenState.copy((DashboardScreenState) current, null, null, category, 3))) {}
                 FlashcardsScreenDestination destination = FlashcardsScreenDestination.INSTANCE;
                 u6.h direction = FlashcardsScreenDestination.invoke(new FlashcardsScreenNavArgs(category));
                 // Navigation happens only after the selected category has been stored in the
@@ -298,7 +298,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Boolean hidden = Boolean.FALSE;
                 ((Y_2) this.value1).setValue(hidden);
                 DailyReminderViewModel viewModel = (DailyReminderViewModel) this.value;
-                U_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 boolean reminderEnabled;
                 // Retry until the new reminder time is stored atomically.
@@ -307,16 +307,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     current = stateFlow.getValue();
                     // reminderEnabled is read from the same snapshot that k replaces, so a
                     // concurrent toggle is not overwritten.
-                    reminderEnabled = ((SettingsScreenState) current).reminderEnabled;
-                } while (!stateFlow.k(current, new SettingsScreenState(date, reminderEnabled)));
+                    reminderEnabled = ((SettingsScreenState) current).isDailyReminderEnabled;
+                } while (!stateFlow.compareAndSet(current, new SettingsScreenState(date, reminderEnabled)));
                 // The time is saved in 24-hour form, for example 7:05 pm becomes "19:05". The
                 // default locale controls the digits used.
                 String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
                 T6.k_2.e("format(...)", time);
-                viewModel.preferences.putString("daily_reminder_time", time);
+                viewModel.sharedPreferencesManager.putValue("daily_reminder_time", time);
                 // Scheduling runs after the preference is written, so the scheduler can read the
                 // new time.
-                viewModel.reminderScheduler.schedule();
+                viewModel.dailyReminderScheduler.scheduleDailyReminder();
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -458,9 +458,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 25: {
                 // UNDISPATCHED starts the block in the caller's frame and keeps it there until the
                 // block first suspends.
-                d7.z_2 start = d7.z_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 u0_2 block = new u0_2((t.v0_2) this.value1, null);
-                d7.A_2.v((d7.y_2) this.value, null, start, block, 1);
+                d7.A_2.v((kotlinx.coroutines.CoroutineScope) this.value, null, start, block, 1);
                 return new O1.u_2(1);
             }
             case 26: {

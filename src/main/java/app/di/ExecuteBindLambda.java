@@ -30,12 +30,12 @@ public final class ExecuteBindLambda extends Lambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                A2.k_2 sqlStatement = (A2.k_2) obj;
+                app.sqlcache.SqlStatement sqlStatement = (app.sqlcache.SqlStatement) obj;
                 T6.k_2.f("$this$execute", sqlStatement);
-                sqlStatement.d((String) this.value, 0);
-                sqlStatement.d((String) this.value1, 1);
+                sqlStatement.bindString((String) this.value, 0);
+                sqlStatement.bindString((String) this.value1, 1);
                 // Slots 0 and 1 take strings and slot 2 takes the long, in this order.
-                sqlStatement.f(2, this.value2);
+                sqlStatement.bindLong(2, this.value2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -33,6 +33,8 @@ public final class MainActivityCallback implements f.a_2 {
             currentApplication = appComponent.preferences.get();
             final SharedPreferencesManager sharedPreferencesManager = (SharedPreferencesManager) currentApplication;
             final AnalyticsTracker tracker = (AnalyticsTracker) appComponent.analytics.get();
+            activity.textToSpeechManager = sharedPreferencesManager;
+            activity.adsManager = tracker;
         }
     }
 }

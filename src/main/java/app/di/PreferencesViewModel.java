@@ -1,13 +1,13 @@
 package app.di;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.category.PreferencesStore;
 
 /**
  * View model whose only state is the preferences store, exposed as a public field.
  */
-public final class PreferencesViewModel extends X_2 {
+public final class PreferencesViewModel extends ViewModel {
     public final PreferencesStore sharedPreferencesManager;
 
     public PreferencesViewModel(PreferencesStore preferencesStore) {

@@ -24,6 +24,20 @@ public final class SchemaCallbacks extends T6.l_2 implements S6.c_2 {
     public static final SchemaCallbacks WORD_CREATE = new SchemaCallbacks(1, 10);
     public static final SchemaCallbacks WORD_ID = new SchemaCallbacks(1, 11);
     public static final SchemaCallbacks WORD_DROP = new SchemaCallbacks(1, 12);
+    // The names the statements use for the same callbacks: each emits its statement's table.
+    public static final SchemaCallbacks INSERT_LEVEL = LEVEL_CREATE;
+    public static final SchemaCallbacks DELETE_LEVELS = LEVEL_DROP;
+    public static final SchemaCallbacks INCREMENT_LEVEL = LEVEL_RECREATE;
+    public static final SchemaCallbacks INSERT_QUIZ = QUIZ_CREATE;
+    public static final SchemaCallbacks DELETE_QUIZZES = QUIZ_DROP;
+    public static final SchemaCallbacks INSERT_USER = USER_CREATE;
+    public static final SchemaCallbacks DELETE_USER = USER_DROP;
+    public static final SchemaCallbacks INCREMENT_VIEWED = USER_MIGRATE;
+    public static final SchemaCallbacks UPDATE_USER_STATS = USER_SEED;
+    public static final SchemaCallbacks INSERT_WORD = WORD_CREATE;
+    public static final SchemaCallbacks DELETE_WORDS = WORD_DROP;
+    // Reads column 0 as a Long, as the word count needs.
+    public static final SchemaCallbacks WORD_COUNT_MAPPER = WORD_ID;
 
     public final int index;
 

@@ -31,7 +31,7 @@ public final class ScreenLambda extends T6.l_2 implements S6.e_2 {
                 // Unless bits 0xb equal exactly 2 and the composer agrees to skip, the body runs.
                 // Otherwise P() is called instead.
                 if ((value & 0xb) != 2 || !composer.A()) {
-                    u0.c_2.c(0, composer);
+                    screens.ComposeAppUtils.AppNavHost(0, composer);
                 } else {
                     composer.P();
                 }

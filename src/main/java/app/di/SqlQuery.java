@@ -56,13 +56,13 @@ public final class SqlQuery extends K1.b_2 {
             case 0:
                 // Both queries bind two parameters. The level query has a fixed id, while the word
                 // query passes null because its SQL text varies with categoryName.
-                return ((A2.j) ((DatabaseQuery) this.database).a_3).e(-2075915113, "SELECT level FROM Level WHERE language = ? AND category_name = ?", function1, 2,
+                return ((app.sqlcache.SqlStatementPool) ((DatabaseQuery) this.database).a_3).prepareWithCallback(-2075915113, "SELECT level FROM Level WHERE language = ? AND category_name = ?", function1, 2,
                         new LazyCallback(25, this));
             default:
 
                 // A null categoryName turns the test into IS ?, because = never matches NULL in
                 // SQL.
-                return ((A2.j) ((DatabaseQuery) this.database).a_3).e(
+                return ((app.sqlcache.SqlStatementPool) ((DatabaseQuery) this.database).a_3).prepareWithCallback(
                     null,
                     Tuple.concat(
                             new StringBuilder("SELECT Word.id, Word.word, Word.definition, Word.pronunciation, Word" +

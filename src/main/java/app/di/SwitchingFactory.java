@@ -1,7 +1,7 @@
 package app.di;
 
 import android.content.Context;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.analytics.AnalyticsTracker;
 import app.category.CategoryRepository;
 import app.category.PreferencesStore;
@@ -50,19 +50,19 @@ public final class SwitchingFactory implements D6.c_2 {
                 final PreferencesStore preferencesStore = (PreferencesStore) builder.appComponent.localDataSource.get();
                 final WordOfTheDayUseCase wordOfTheDayUseCase = new WordOfTheDayUseCase(quizUseCase, preferencesStore);
                 final SharedPreferencesManager sharedPreferencesManager = (SharedPreferencesManager) appComponent.preferences.get();
-                return new c3.h(wordOfTheDayUseCase, sharedPreferencesManager);
+                return new flashcards.viewmodel.WordOfTheDayViewModel(wordOfTheDayUseCase, sharedPreferencesManager);
             }
             case 1:
             {
                 final SettingsStore sessionHelper = ComponentBuilder.createSessionHelper(builder);
                 final StudyUseCase studyUseCase = builder.createStudyUseCase();
-                return new d3.j(sessionHelper, studyUseCase);
+                return new dashboard.DashboardViewModel(sessionHelper, studyUseCase);
             }
             case 2:
             {
                 // The lifecycle owner comes from the builder, not the app component, so it differs
                 // between builders.
-                final N_2 lifecycleOwner = builder.lifecycleOwner;
+                final SavedStateHandle lifecycleOwner = builder.lifecycleOwner;
                 final D6.c_2 userRepository = builder.appComponent.userRepository;
                 final CloudFunctionClient cloudFunctionClient = (CloudFunctionClient) userRepository.get();
                 // FlashcardApi takes 0 here, while createQuizUseCase passes 1. These flags and the
@@ -79,19 +79,19 @@ public final class SwitchingFactory implements D6.c_2 {
                 final WordUseCase wordUseCase = builder.createWordUseCase();
                 final SharedPreferencesManager sharedPreferencesManager = (SharedPreferencesManager) appComponent.preferences.get();
                 final AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent.analytics.get();
-                return new e3.g(lifecycleOwner, repository, preferencesStore, studyUseCase, wordUseCase, sharedPreferencesManager, analyticsTracker);
+                return new flashcards.ui.FlashcardsViewModel(lifecycleOwner, repository, preferencesStore, studyUseCase, wordUseCase, sharedPreferencesManager, analyticsTracker);
             }
             case 3:
             {
                 final SettingsStore sessionHelper = ComponentBuilder.createSessionHelper(builder);
                 final WordUseCase wordUseCase = builder.createWordUseCase();
-                return new g3.i(sessionHelper, wordUseCase);
+                return new languageselection.LanguageSelectionViewModel(sessionHelper, wordUseCase);
             }
             case 4:
             {
                 final PreferencesStore preferencesStore = (PreferencesStore) appComponent.localDataSource.get();
                 // Index 4 needs only the PreferencesStore.
-                return new r(preferencesStore);
+                return new PreferencesViewModel(preferencesStore);
             }
             case 5:
             {
@@ -109,18 +109,18 @@ public final class SwitchingFactory implements D6.c_2 {
                 final CategoryRepository categoryRepository = new CategoryRepository(appDatabase, 1);
                 final CategoryUseCase categoryUseCase = new CategoryUseCase(categoryRepository);
                 final RemoveLanguageUseCase removeLanguageUseCase = new RemoveLanguageUseCase(removalWordUseCase, studyUseCase, removalQuizUseCase, categoryUseCase);
-                return new k3.k(wordUseCase, quizUseCase, sessionHelper, removeLanguageUseCase);
+                return new app.language.LanguagesViewModel(wordUseCase, quizUseCase, sessionHelper, removeLanguageUseCase);
             }
             case 6:
             {
-                final N_2 lifecycleOwner = builder.lifecycleOwner;
+                final SavedStateHandle lifecycleOwner = builder.lifecycleOwner;
                 final StudyUseCase studyUseCase = builder.createStudyUseCase();
                 final AppDatabase appDatabase = (AppDatabase) builder.appComponent.languageDao.get();
                 final CategoryRepository categoryRepository = new CategoryRepository(appDatabase, 1);
                 final CategoryUseCase categoryUseCase = new CategoryUseCase(categoryRepository);
                 final WordUseCase wordUseCase = builder.createWordUseCase();
                 final PreferencesStore preferencesStore = (PreferencesStore) appComponent.localDataSource.get();
-                return new h3.n(lifecycleOwner, studyUseCase, categoryUseCase, wordUseCase, preferencesStore);
+                return new app.quiz.QuizViewModel(lifecycleOwner, studyUseCase, categoryUseCase, wordUseCase, preferencesStore);
             }
             case 7:
             {
@@ -133,7 +133,7 @@ public final class SwitchingFactory implements D6.c_2 {
                 // This is the provider at index 0, named networkClient but cast to
                 // ReminderScheduler.
                 final ReminderScheduler reminderScheduler = (ReminderScheduler) appComponent.networkClient.get();
-                return new j3.h(context, preferencesStore, reminderScheduler);
+                return new app.reminder.DailyReminderViewModel(context, preferencesStore, reminderScheduler);
             }
             default:
                 // ComponentBuilder creates factories only for 0 to 7, so any other index is a

@@ -28,21 +28,21 @@ public final class UpdateStatsLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        A2.k_2 sqlStatement = (A2.k_2) obj;
+        app.sqlcache.SqlStatement sqlStatement = (app.sqlcache.SqlStatement) obj;
         switch (kind) {
             case 0:
                 T6.k_2.f("$this$execute", sqlStatement);
-                sqlStatement.d(this.value3, 0);
-                sqlStatement.f(1, this.value2);
-                sqlStatement.f(2, this.value);
-                sqlStatement.f(3, this.value1);
+                sqlStatement.bindString(this.value3, 0);
+                sqlStatement.bindLong(1, this.value2);
+                sqlStatement.bindLong(2, this.value);
+                sqlStatement.bindLong(3, this.value1);
                 return Unit.INSTANCE;
             default:
                 T6.k_2.f("$this$execute", sqlStatement);
-                sqlStatement.f(0, this.value2);
-                sqlStatement.f(1, this.value);
-                sqlStatement.f(2, this.value1);
-                sqlStatement.d(this.value3, 3);
+                sqlStatement.bindLong(0, this.value2);
+                sqlStatement.bindLong(1, this.value);
+                sqlStatement.bindLong(2, this.value1);
+                sqlStatement.bindString(this.value3, 3);
                 return Unit.INSTANCE;
         }
     }

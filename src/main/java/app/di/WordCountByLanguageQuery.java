@@ -1,6 +1,6 @@
 package app.di;
 
-import A.D_2;
+import app.ui.lazy.LazyCallback;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,12 +34,12 @@ public final class WordCountByLanguageQuery extends K1.b_2 {
                         ((lang == null) ? "IS" : "=") + " ?";
 
         // The statement has exactly one parameter, which the D_2 binder fills from this query.
-        return ((A2.j) driver.a_3).e(
+        return ((app.sqlcache.SqlStatementPool) driver.a_3).prepareWithCallback(
                 null,
                 sql,
                 mapper,
                 1,
-                new D_2(27, this)
+                new LazyCallback(27, this)
         );
     }
 }

@@ -30,7 +30,7 @@ public final class LanguageActionHandler extends T6.l_2 implements S6.c_2 {
                 T6.k_2.f("language", language);
                 LanguagesViewModel languagesViewModel = this.$viewModel;
                 languagesViewModel.getClass();
-                A_2.v(Q_2.l(languagesViewModel), null, null, new SelectLanguageContinuation(languagesViewModel, language, null), 3);
+                A_2.v(Q_2.l(languagesViewModel), null, null, new SelectLanguageContinuation(languagesViewModel, language), 3);
                 return F6.A_2.a;
             }
             // There is no separate check for 1: any value other than 0 removes the language.
@@ -38,7 +38,7 @@ public final class LanguageActionHandler extends T6.l_2 implements S6.c_2 {
                 T6.k_2.f("language", language);
                 LanguagesViewModel languagesViewModel = this.$viewModel;
                 languagesViewModel.getClass();
-                A_2.v(Q_2.l(languagesViewModel), null, null, new RemoveLanguageContinuation(languagesViewModel, language, null), 3);
+                A_2.v(Q_2.l(languagesViewModel), null, null, new RemoveLanguageContinuation(languagesViewModel, language), 3);
                 return F6.A_2.a;
             }
         }

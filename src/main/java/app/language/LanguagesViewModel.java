@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class LanguagesViewModel extends ViewModel {
     public final AppDispatchers languageSource;
-    public final U_2 state;
+    public final U_2<ScreenState> state;
     public final StatsSource statsSource;
     public final SettingsStore selectionStore;
     public final RemoveLanguageUseCase removeLanguage;

@@ -2,6 +2,7 @@ package app.language
 
 import app.logging.ErrorLog
 import com.garrato.flashcards.domain.model.UserStats
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -32,13 +33,18 @@ suspend fun LanguagesViewModel.loadLanguages() {
         val filteredLanguages = available.filter { it.name in importedLanguages }
 
         state.update {
-            it.copy(
-                languages = filteredLanguages,
-                userStats = userStats,
-                selectedLanguage = selectedLanguage,
-                selectedUserStats = selectedUserStats,
-                wordsLearnedCount = wordsLearnedCount
+            ScreenState(
+                filteredLanguages,
+                userStats,
+                selectedLanguage,
+                selectedUserStats,
+                wordsLearnedCount
             )
         }
     }
+}
+
+/** loadLanguages as the profile screen launches it. */
+class LoadLanguagesContinuation(private val viewModel: LanguagesViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadLanguages()
 }

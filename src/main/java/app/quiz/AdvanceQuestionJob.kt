@@ -1,12 +1,15 @@
 package app.quiz
 
-import app.ui.Navigator
+import C.E_2 as Navigator
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class AdvanceQuestionJob(
     private val navigator: Navigator,
-) {
-    suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Targets the position one past the navigator's current position.
-        navigator.scrollToPosition(navigator.currentPosition + 1)
+        navigator.r.h(navigator.j() + 1)
     }
 }

@@ -1,6 +1,7 @@
 package app.quiz
 
 import app.logging.ErrorReporter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,11 +9,11 @@ internal class PrefetchQuestionsJob(
     private val viewModel: QuizViewModel,
     private val currentIndex: Int,
     private val prefetchCount: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any failure, including the language lookup, is reported here and not rethrown to the caller.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val prefetchRepository = viewModel.prefetchRepository
             val language = viewModel.getSelectedLanguage()

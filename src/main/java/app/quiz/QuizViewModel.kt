@@ -3,9 +3,9 @@ package app.quiz
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.category.PreferencesStore
-import app.usecase.AnswerAccess
-import app.usecase.AppDispatchers
-import app.usecase.CategoryAccess
+import app.usecase.CategoryUseCase as AnswerAccess
+import app.usecase.WordUseCase as AppDispatchers
+import app.usecase.StudyUseCase as CategoryAccess
 import app.util.readNavArgs
 import com.garrato.flashcards.domain.navargs.QuizScreenNavArgs
 import kotlin.reflect.KClass
@@ -30,11 +30,11 @@ class QuizViewModel(
         val value: Any? = when (type) {
             // Falls back to "English" when the key is absent; a non-String value stored under this
             // key makes getString throw ClassCastException.
-            String::class -> sharedPreferencesManager.preferences().getString("selected_language", "English")
-            Int::class -> sharedPreferencesManager.preferences().getInt("selected_language", (defaultValue as? Int) ?: -1)
-            Boolean::class -> sharedPreferencesManager.preferences().getBoolean("selected_language", (defaultValue as? Boolean) ?: false)
-            Float::class -> sharedPreferencesManager.preferences().getFloat("selected_language", (defaultValue as? Float) ?: -1.0f)
-            Long::class -> sharedPreferencesManager.preferences().getLong("selected_language", (defaultValue as? Long) ?: -1L)
+            String::class -> sharedPreferencesManager.preferences.getString("selected_language", "English")
+            Int::class -> sharedPreferencesManager.preferences.getInt("selected_language", (defaultValue as? Int) ?: -1)
+            Boolean::class -> sharedPreferencesManager.preferences.getBoolean("selected_language", (defaultValue as? Boolean) ?: false)
+            Float::class -> sharedPreferencesManager.preferences.getFloat("selected_language", (defaultValue as? Float) ?: -1.0f)
+            Long::class -> sharedPreferencesManager.preferences.getLong("selected_language", (defaultValue as? Long) ?: -1L)
             else -> throw UnsupportedOperationException("Not yet implemented")
         }
         // Only the String branch can run here, so this cast holds for the value returned above.

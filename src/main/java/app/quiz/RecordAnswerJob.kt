@@ -2,13 +2,25 @@ package app.quiz
 
 import app.logging.ErrorReporter
 import com.garrato.flashcards.domain.model.Question
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** LambdaDispatcher launches this job as WrongAnswerTask, built with a trailing continuation that is not used. */
+internal typealias WrongAnswerTask = RecordAnswerJob
 
 internal class RecordAnswerJob(
     private val viewModel: QuizViewModel,
     private val question: Question,
-) {
+) : (Any?, Any?) -> Any? {
+    constructor(viewModel: QuizViewModel, question: Question, continuation: Continuation<*>?) : this(viewModel, question)
+
+    /** As a launched block (scope, continuation): runs the job in the coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend operator fun invoke() {
         try {
             val answerRepository = viewModel.answerRepository

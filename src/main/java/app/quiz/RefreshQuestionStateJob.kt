@@ -1,14 +1,15 @@
 package app.quiz
 
 import app.logging.ErrorReporter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal class RefreshQuestionStateJob(
     private val viewModel: QuizViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // If the level read fails, the job returns early and uiState keeps its previous questions,
         // index and level.
         val storedLevel = try {

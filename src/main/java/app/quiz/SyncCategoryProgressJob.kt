@@ -1,13 +1,14 @@
 package app.quiz
 
 import app.logging.ErrorReporter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SyncCategoryProgressJob(
     private val viewModel: QuizViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val category = viewModel.navArgs.category.orEmpty()
             // Levels of 10 or above are never increased, and a missing or empty category is

@@ -15,11 +15,11 @@ import java.util.Date
 import java.util.Locale
 
 class DailyReminderViewModel(
-    private val context: Context,
-    private val sharedPreferencesManager: PreferencesStore,
-    private val dailyReminderScheduler: ReminderScheduler
+    @JvmField val context: Context,
+    @JvmField val sharedPreferencesManager: PreferencesStore,
+    @JvmField val dailyReminderScheduler: ReminderScheduler
 ) : ViewModel() {
-    private val state = MutableStateFlow(SettingsScreenState(timeValue = null, reminderSwitchValue = false))
+    @JvmField val state = MutableStateFlow(SettingsScreenState(null, false))
     val stateFlow = state.asStateFlow()
 
     init {
@@ -29,8 +29,17 @@ class DailyReminderViewModel(
             // Only hour and minute matter: "10:00" parses to 10:00 on 1 January 1970 local time.
             val time = SimpleDateFormat("HH:mm", Locale.getDefault()).parse(str) ?: Date()
             val isOn = sharedPreferencesManager.preferences.getBoolean("daily_reminder", false)
-            it.copy(timeValue = time, reminderSwitchValue = isOn)
+            SettingsScreenState(time, isOn)
         }
+    }
+
+    /**
+     * The reminder switch: stores the flag, then reschedules, which cancels the alarm when it is off.
+     */
+    fun setDailyReminder(enabled: Boolean) {
+        state.update { SettingsScreenState(it.selectedTime, enabled) }
+        sharedPreferencesManager.putValue("daily_reminder", enabled)
+        dailyReminderScheduler.scheduleDailyReminder()
     }
 
     fun openUrl(url: String) {

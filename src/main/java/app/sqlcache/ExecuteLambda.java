@@ -1,10 +1,10 @@
 package app.sqlcache;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import jvm.Checks;
 import jvm.FunctionBase;
 
-public final class ExecuteLambda extends FunctionBase implements Action {
+public final class ExecuteLambda extends FunctionBase implements Function1 {
     public static final ExecuteLambda INSTANCE = new ExecuteLambda(1);
 
     @Override

@@ -1,6 +1,6 @@
 package app.sqlcache;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 public interface SqlStatement {
     long executeInsert();
@@ -15,5 +15,5 @@ public interface SqlStatement {
 
     void bindLong(int index, Long value);
 
-    Object useCursor(Action block);
+    Object useCursor(Function1 block);
 }

@@ -4,7 +4,7 @@ import connections.Connection;
 import core.LazyValue;
 import core.UnitValue;
 import database.Database;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import functions.Producer;
 import inject.InstanceProvider;
 import jvm.Checks;
@@ -39,14 +39,14 @@ public final class SqlStatementPool implements Closeable {
     /**
      * The statement is compiled by SwitchLambda kind 1 and run as an insert.
      */
-    public QueryResult prepareStatement(Integer key, String sql, Action binder) {
+    public QueryResult prepareStatement(Integer key, String sql, Function1 binder) {
         Checks.checkParameter("sql", sql);
         Object result = useCached(key, new SwitchLambda(this, 1, sql), binder, ExecuteLambda.INSTANCE);
         return new QueryResult(result);
     }
 
     // Takes the statement cached under the key or creates one; keyed statements go back into the cache afterwards.
-    public Object useCached(Integer key, Producer create, Action before, Action block) {
+    public Object useCached(Integer key, Producer create, Function1 before, Function1 block) {
         LruCache cache = (StatementLruCache) this.cache;
         SqlStatement statement;
         // Removing rather than reading keeps a statement out of the cache while it is in use, so
@@ -88,7 +88,7 @@ public final class SqlStatementPool implements Closeable {
                 {
                     ((StatementLruCache) this.cache).evictAll();
                     Closeable connectionCloseable = (Connection) this.connection;
-                    UnitValue u;
+                    kotlin.Unit u;
                     // With a connection, only the connection is closed. The database is closed
                     // only when there is no connection.
                     if (connectionCloseable != null) {
@@ -112,7 +112,7 @@ public final class SqlStatementPool implements Closeable {
      * parameterCount is passed to every newly created statement; a cached statement is reused as
      * is.
      */
-    public QueryResult prepareWithCallback(Integer key, String sql, Action mapper, int parameterCount, Action binder) {
+    public QueryResult prepareWithCallback(Integer key, String sql, Function1 mapper, int parameterCount, Function1 binder) {
         Checks.checkParameter("sql", sql);
         Object result = useCached(key, new FactoryLambda(sql, this, parameterCount), binder, new MappingLambda(0, mapper));
         return new QueryResult(result);

@@ -70,7 +70,7 @@ import jvm.Checks;
 import jvm.Reference;
 
 import functions.Producer;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import snapshots.SnapshotList;
 
@@ -123,9 +123,9 @@ import entries.Entry;
 
 import compat.ListenerCasts;
 
-import category.CategoryViewModel;
-import category.AdLambda;
-import category.CategoryState;
+import flashcards.ui.FlashcardsViewModel;
+import flashcards.ui.CardScreenAction;
+import flashcards.ui.ScreenState;
 
 import ads.AdsManager;
 import ads.AdCallback;
@@ -145,8 +145,8 @@ import navigation.Navigation;
 
 import navigator.Navigator;
 
-import screen.ScreenViewModel;
-import screen.ScreenTask;
+import languageselection.LanguageSelectionViewModel;
+import languageselection.ImportLanguageContinuation;
 
 import gestures.GestureNode;
 import gestures.GestureEvent;
@@ -166,7 +166,7 @@ import inspection.Inspector;
 import connections.Connection;
 
 import database.Database;
-import database.Handle;
+import android.database.sqlite.SQLiteStatement;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -211,7 +211,7 @@ public final class SwitchLambda extends FunctionBase implements Producer {
         TextLayoutInput textInput = null;
         Object result = null;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object argumentValue = this.argument;
         Object captured = this.captured;
         // Each kind selects the body of one of the lambdas that share this class.
@@ -237,7 +237,7 @@ public final class SwitchLambda extends FunctionBase implements Producer {
                 {
                     // Compiles the sql on the pool's lazily resolved database, so the first
                     // statement forces the kind 0 lookup.
-                    Handle handle = ((Database) ((LazyValue) ((SqlStatementPool) captured).lazyHelper).getValue()).compileStatement((String) argumentValue);
+                    SQLiteStatement handle = ((Database) ((LazyValue) ((SqlStatementPool) captured).lazyHelper).getValue()).compileStatement((String) argumentValue);
                     return new Wrapper(handle);
                 }
             case 2:
@@ -327,7 +327,7 @@ public final class SwitchLambda extends FunctionBase implements Producer {
                         scope = ((HostView) OwnerLookup.requireOwner(measurable.layoutNode)).getPlacementScope();
                     }
                     Constraints constraints = (Constraints) argumentValue;
-                    Action block = constraints.layerBlock;
+                    Function1 block = constraints.layerBlock;
                     Layer layer = constraints.layer;
                     // There are three placements: with an explicit layer, without a layer block,
                     // or with the layer block. Each adds the placeable's apparent offset to the
@@ -359,7 +359,7 @@ public final class SwitchLambda extends FunctionBase implements Producer {
             case 5:
                 {
                     // The callback is optional; without one the coordinator is ignored.
-                    Action block = ((Binding) captured).element.callback();
+                    Function1 block = ((Binding) captured).element.callback();
                     if (block != null) {
                         NodeCoordinator owner = (NodeCoordinator) argumentValue;
                         owner.getClass();
@@ -478,7 +478,7 @@ public final class SwitchLambda extends FunctionBase implements Producer {
                             TransformScope transformScope = new TransformScope(builder);
                             int size = listeners.size();
                             for (; i < size; i++) {
-                                ((Action) listeners.get(i)).invoke(transformScope);
+                                ((Function1) listeners.get(i)).invoke(transformScope);
                             }
                             input = builder.build();
                         }
@@ -590,7 +590,7 @@ public final class SwitchLambda extends FunctionBase implements Producer {
                     // value. The event counts as handled either way.
                     if (((Boolean) sheet.anchors.confirmChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                         ExpandTask block = new ExpandTask(sheet, null);
-                        Launcher.launch((TaskScope) argumentValue, null, null, block, 3);
+                        Launcher.launch((kotlinx.coroutines.CoroutineScope) argumentValue, null, null, block, 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -662,12 +662,12 @@ public final class SwitchLambda extends FunctionBase implements Producer {
             case 17:
                 {
                     String word = ((DailyWord) argumentValue).getWord();
-                    ((Action) captured).invoke(word);
+                    ((Function1) captured).invoke(word);
                     return unit;
                 }
             case 18:
                 {
-                    ((Action) captured).invoke((String) argumentValue);
+                    ((Function1) captured).invoke((String) argumentValue);
                     return unit;
                 }
             case 19:
@@ -682,12 +682,12 @@ public final class SwitchLambda extends FunctionBase implements Producer {
                     instance.setLenient(false);
                     Date date = instance.getTime();
                     Checks.checkExpression("getTime(...)", date);
-                    ((Action) argumentValue).invoke(date);
+                    ((Function1) argumentValue).invoke(date);
                     return unit;
                 }
             case 20:
                 {
-                    ((Action) captured).invoke((Category) argumentValue);
+                    ((Function1) captured).invoke((Category) argumentValue);
                     return unit;
                 }
             case 21:
@@ -695,13 +695,13 @@ public final class SwitchLambda extends FunctionBase implements Producer {
                     // Without an activity nothing is shown and the callback never runs.
                     Activity activity = (Activity) captured;
                     if (activity != null) {
-                        CategoryViewModel viewModel = (CategoryViewModel) argumentValue;
+                        FlashcardsViewModel viewModel = (FlashcardsViewModel) argumentValue;
                         viewModel.getClass();
-                        AdLambda callback = new AdLambda(viewModel, 2);
-                        AdsManager helper = viewModel.ads;
+                        CardScreenAction callback = new CardScreenAction(viewModel, 2);
+                        AdsManager helper = viewModel.adsManager;
                         helper.getClass();
                         Nc rewarded = helper.rewarded;
-                        UnitValue handled;
+                        kotlin.Unit handled;
                         // Tries the rewarded ad first, then the interstitial. When neither is
                         // loaded, the callback runs directly so the flow continues without an ad.
                         if (rewarded != null) {
@@ -721,7 +721,7 @@ public final class SwitchLambda extends FunctionBase implements Producer {
                                 result = unit;
                             }
                             if (result == null) {
-                                callback.compute();
+                                callback.invoke();
                                 Logger.log();
                             }
                         }
@@ -733,11 +733,11 @@ public final class SwitchLambda extends FunctionBase implements Producer {
                     QuizDestination destination = QuizDestination.INSTANCE;
                     Object navArgs = QuizScreenNavArgs.Companion;
                     ReadableState state = (ReadableState) argumentValue;
-                    Category category = ((CategoryState) state.getValue()).category;
+                    Category category = ((ScreenState) state.getValue()).category;
                     // The title is null when the state has no category. The questions are copied
                     // into a new ArrayList for the nav args.
                     String title = category != null ? category.getTitle() : null;
-                    Iterable questions = (Iterable) ((CategoryState) state.getValue()).questions;
+                    Iterable questions = (Iterable) ((ScreenState) state.getValue()).questions;
                     ArrayList<Question> list = new ArrayList<>();
                     Iterables.copyInto(questions, list);
                     Direction route = QuizDestination.route(new QuizScreenNavArgs(title, list));
@@ -746,16 +746,16 @@ public final class SwitchLambda extends FunctionBase implements Producer {
                 }
             case 23:
                 {
-                    ((Action) captured).invoke((Language) argumentValue);
+                    ((Function1) captured).invoke((Language) argumentValue);
                     return unit;
                 }
             case 24:
                 {
-                    ScreenViewModel viewModel = (ScreenViewModel) captured;
+                    LanguageSelectionViewModel viewModel = (LanguageSelectionViewModel) captured;
                     viewModel.getClass();
                     // Starts the view model task, then leaves the screen. When there is nothing to
                     // pop, it navigates to the start destination instead.
-                    Launcher.launch(androidx.lifecycle.Q_2.l(viewModel), null, null, new ScreenTask(viewModel, null), 3);
+                    Launcher.launch(androidx.lifecycle.Q_2.l(viewModel), null, null, new ImportLanguageContinuation(viewModel, null), 3);
                     Navigator navController = (Navigator) argumentValue;
                     if (!navController.popBackStack()) {
                         Navigation.navigate(navController, StartDestination.DIRECTION, null, 6);

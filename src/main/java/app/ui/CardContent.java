@@ -66,7 +66,7 @@ public final class CardContent extends l_2 implements S6.f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.kind) {
             case 0: {
                 t_2 card = (t_2) p1;

@@ -8,7 +8,7 @@ import columns.ItemData;
 
 import core.NoValue;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 
 import lang.Checks;
@@ -61,7 +61,7 @@ public final class CardListLambda extends FunctionBase implements Action1 {
         switch (this.kind) {
             case 0:
                 Checks.checkParameterNotNull("it", (CardEvent) object);
-                ((Action) this.items).invoke();
+                ((Function0) this.items).invoke();
                 MutableIntValue counter = (MutableIntValue) this.policy;
                 int current = counter.getIntValue();
                 counter.setIntValue(current + 1);

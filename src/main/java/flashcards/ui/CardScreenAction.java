@@ -4,14 +4,14 @@ import androidx.lifecycle.Q_2;
 
 import core.NoValue;
 import coroutines.Launcher;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import lang.FunctionBase;
 
 /**
  * kind selects the action. 0 reloads, 1 launches CardWarmup, and any other value turns show_cards
  * on and then reloads.
  */
-public final class CardScreenAction extends FunctionBase implements Action {
+public final class CardScreenAction extends FunctionBase implements Function0 {
     public final int kind;
     public final FlashcardsViewModel screenModel;
 
@@ -26,18 +26,18 @@ public final class CardScreenAction extends FunctionBase implements Action {
         FlashcardsViewModel flashcardsViewModel = this.screenModel;
         switch (this.kind) {
             case 0:
-                flashcardsViewModel.reload();
+                flashcardsViewModel.loadCards();
                 return NoValue.INSTANCE;
             case 1:
                 flashcardsViewModel.getClass();
-                Launcher.launch(Q_2.l(flashcardsViewModel), null, null, new CardWarmup(flashcardsViewModel, null), 3);
+                Launcher.launch(Q_2.l(flashcardsViewModel), null, null, new CardWarmup(flashcardsViewModel), 3);
                 return NoValue.INSTANCE;
             default:
                 Boolean showCards = Boolean.TRUE;
-                // The flag is stored before reload() runs; swapping these lines would reload
+                // The flag is stored before loadCards() runs; swapping these lines would load
                 // before the value is written.
-                flashcardsViewModel.sharedPreferencesManager.put("show_cards", showCards);
-                flashcardsViewModel.reload();
+                flashcardsViewModel.sharedPreferencesManager.putValue("show_cards", showCards);
+                flashcardsViewModel.loadCards();
                 return NoValue.INSTANCE;
         }
     }

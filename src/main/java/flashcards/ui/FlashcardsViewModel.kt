@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
 import navigation.toAppRoute
-import repository.FlashcardRepository
+import app.common.SuspendedGetFlashcardsUseCase as FlashcardRepository
 import tts.TextToSpeechManager
-import usecase.AppDispatchers
-import usecase.CategoryManager
+import app.usecase.WordUseCase as AppDispatchers
+import app.usecase.StudyUseCase as CategoryManager
 
 /**
  * ViewModel for the Flashcards screen.
@@ -37,11 +37,11 @@ import usecase.CategoryManager
 class FlashcardsViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: FlashcardRepository,
-    private val sharedPreferencesManager: PreferencesStore,
+    @JvmField val sharedPreferencesManager: PreferencesStore,
     private val cardManager: CategoryManager,
     val cardRepository: AppDispatchers,
     private val textToSpeechManager: TextToSpeechManager,
-    private val adsManager: AdsManager
+    @JvmField val adsManager: AdsManager
 ) : ViewModel() {
 
   private val navArgs: FlashcardsScreenNavArgs =
@@ -50,11 +50,11 @@ class FlashcardsViewModel(
   private val uiState: MutableStateFlow<ScreenState> =
       MutableStateFlow(
           ScreenState(
-              uiState = UiState.EMPTY,
-              category = null,
-              isTextToSpeechAvailable = false,
-              flashCards = emptyList(),
-              questions = emptyList()
+              UiState.EMPTY,
+              null,
+              false,
+              emptyList<Any>(),
+              emptyList<Any>()
           )
       )
 
@@ -63,7 +63,7 @@ class FlashcardsViewModel(
   init {
     // Category is set from the navigation arguments before any load, so it is present even in the
     // EMPTY state.
-    uiState.update { it.copy(category = navArgs.category) }
+    uiState.update { ScreenState.copy(it, null, navArgs.category, false, null, null, 29) }
   }
 
   /**
@@ -96,7 +96,7 @@ class FlashcardsViewModel(
         // loadCards call shows EMPTY instead.
         sharedPreferencesManager.putValue("show_cards", false)
 
-        uiState.update { it.copy(uiState = UiState.LOADING) }
+        uiState.update { ScreenState.copy(it, UiState.LOADING, null, false, null, null, 30) }
 
         val category = navArgs.category.title
 
@@ -126,7 +126,7 @@ class FlashcardsViewModel(
           Logger.error()
 
           // Only the status changes; cards and questions from an earlier load stay in state.
-          uiState.update { it.copy(uiState = UiState.ERROR) }
+          uiState.update { ScreenState.copy(it, UiState.ERROR, null, false, null, null, 30) }
 
           return@launch
         }
@@ -144,16 +144,19 @@ class FlashcardsViewModel(
           textToSpeechManager.isInitialized && textToSpeechManager.isSupported
 
         uiState.update {
-          it.copy(
-              uiState = UiState.SUCCESS,
-              isTextToSpeechAvailable = isTextToSpeechAvailable,
-              flashCards = flashCards,
-              questions = questions
+          ScreenState.copy(
+              it,
+              UiState.SUCCESS,
+              null,
+              isTextToSpeechAvailable,
+              flashCards,
+              questions,
+              2
           )
         }
       }
     } else {
-      uiState.update { it.copy(uiState = UiState.EMPTY) }
+      uiState.update { ScreenState.copy(it, UiState.EMPTY, null, false, null, null, 30) }
     }
   }
 }

@@ -102,7 +102,7 @@ public final class SheetContent extends T6.l_2 implements S6.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         T_2 empty = R.m_2.a;
         Object obj4 = this.extra;
         Object obj5 = this.payload;
@@ -392,10 +392,10 @@ public final class SheetContent extends T6.l_2 implements S6.f_2 {
                     S0_2 screenState = (S0_2) obj5;
                     // Each field is read through getValue, so this body runs again when the screen
                     // state changes.
-                    List list = ((ScreenState) screenState.getValue()).a;
-                    com.garrato.flashcards.domain.model.Language language = ((ScreenState) screenState.getValue()).c;
-                    UserStats userStats = ((ScreenState) screenState.getValue()).d;
-                    int count = ((ScreenState) screenState.getValue()).e;
+                    List list = ((ScreenState) screenState.getValue()).languages;
+                    com.garrato.flashcards.domain.model.Language language = ((ScreenState) screenState.getValue()).selectedLanguage;
+                    UserStats userStats = ((ScreenState) screenState.getValue()).selectedUserStats;
+                    int count = ((ScreenState) screenState.getValue()).wordsLearnedCount;
                     LanguagesViewModel languagesViewModel = (LanguagesViewModel) obj4;
                     LanguageActionHandler languageActionHandler = new LanguageActionHandler(languagesViewModel, 0);
                     LanguageActionHandler languageActionHandler2 = new LanguageActionHandler(languagesViewModel, 1);

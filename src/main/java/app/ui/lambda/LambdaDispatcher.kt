@@ -80,7 +80,7 @@ class LambdaDispatcher(
                 val notAttached: Boolean
                 if (node.H.F()) {
                     val snapshotObserver = (C0.K_2.a(node.H) as D0.z_2).getSnapshotObserver()
-                    snapshotObserver.a(node, C0.e_2.A, A.p_2(node, canvas, graphicsLayer, 3))
+                    snapshotObserver.a(node, C0.e_2.A, app.ui.lazy.ActionTask(node, canvas, graphicsLayer, 3))
                     notAttached = false
                 } else {
                     notAttached = true
@@ -432,22 +432,22 @@ class LambdaDispatcher(
                         val uiState = viewModel.uiState
                         val current = uiState.value
                         val state = current as State
-                    } while (!uiState.k(current, state.copy(correctCount = state.correctCount + 1)))
+                    } while (!uiState.compareAndSet(current, state.copy(correctCount = state.correctCount + 1)))
                 }
                 Unit
             }
             15 -> {
                 val count = (p1 as Number).toInt()
-                val element = p2 as J6.g_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured as h7.t_2).x.e(key)
+                val collectElement = (captured as h7.t_2).x.get(key)
                 // For this key, the emitting job is found by walking parents past i7.r_2 jobs. It
                 // must be the collecting job, or emission is rejected.
                 if (key === d7.v_2.x) {
-                    val collectJob = collectElement as d7.e0_2?
-                    var emissionParentJob: d7.e0_2? = null
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParentJob: kotlinx.coroutines.Job? = null
                     // Walk up past scoped coroutines to the job that actually emits.
-                    var job = element as d7.e0_2?
+                    var job = element as kotlinx.coroutines.Job?
                     while (job != null) {
                         if (job === collectJob || job !is i7.r_2) {
                             emissionParentJob = job
@@ -482,7 +482,7 @@ class LambdaDispatcher(
                     // A new callback is built and stored only when target changed or the slot
                     // holds R.m_2.a. Otherwise the cached one is reused.
                     if (changed || callback === R.m_2.a) {
-                        callback = c3.c_2(target, 9)
+                        callback = flashcards.viewmodel.NavigatorLambda(target, 9)
                         composer.f0(callback)
                     }
                     V6.a_2.J(callback as Function0<Unit>, composer, 0)

@@ -1,5 +1,9 @@
 package app.ui.lazy;
 
+import A.G_2;
+import A.c_2;
+import A.j;
+import A.m_2;
 import app.swipe.SettleAndCallback;
 import app.swipe.SwipeState;
 import app.quiz.AdvanceQuestionJob;
@@ -104,7 +108,7 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                 // item content and index range.
                 j itemContent = (j) ((S0_2) owner).getValue();
                 G_2 listState = (G_2) source;
-                Y6.d_2 indexRange = (Y6.d_2) ((B.D_2) listState.d.e).getValue();
+                kotlin.ranges.IntRange indexRange = (kotlin.ranges.IntRange) ((B.D_2) listState.d.e).getValue();
                 A7.i_2 keyIndexMap = new A7.i_2(indexRange, itemContent);
                 c_2 itemScope = (c_2) target;
                 return new m_2(listState, itemContent, itemScope, keyIndexMap);
@@ -274,7 +278,7 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                 // which carries onHidden, is registered on the returned job.
                 if (((Boolean) sheetState.c.d.invoke(m1_2.Hidden)).booleanValue()) {
                     w0_2 hideTask = new w0_2(sheetState, null);
-                    n0_2 hideJob = d7.A_2.v((d7.y_2) source, null, null, hideTask, 3);
+                    n0_2 hideJob = d7.A_2.v((kotlinx.coroutines.CoroutineScope) source, null, null, hideTask, 3);
                     S6.a_2 onHidden = (S6.a_2) target;
                     hideJob.o(new x0_2(sheetState, onHidden, 0));
                 }
@@ -284,12 +288,12 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                 // The expand job is launched only if the predicate accepts Expanded. Boolean.TRUE
                 // is returned either way.
                 if (((Boolean) currentSheet.c.d.invoke(m1_2.Expanded)).booleanValue()) {
-                    d7.A_2.v((d7.y_2) source, null, null, new A0_2((l1_2) target, null), 3);
+                    d7.A_2.v((kotlinx.coroutines.CoroutineScope) source, null, null, new A0_2((l1_2) target, null), 3);
                 }
                 return Boolean.TRUE;
             case 9:
                 R.q_2 composer = (R.q_2) owner;
-                S.b_2 changeListWriter = app.graphics.L;
+                S.b_2 changeListWriter = composer.L;
                 S.a_2 changeList = (S.a_2) source;
                 B0_2 reader = (B0_2) target;
                 S.a_2 previousChangeList = changeListWriter.b;
@@ -352,16 +356,16 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                 return F6.A_2.a;
             case 11:
                 SwipeState swipeState = (SwipeState) source;
-                S6.a_2 onSettled = (S6.a_2) target;
-                d7.A_2.v((d7.y_2) owner, null, null, new SettleAndCallback(swipeState, onSettled, null), 3);
+                kotlin.jvm.functions.Function0 onSettled = (kotlin.jvm.functions.Function0) target;
+                d7.A_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, new SettleAndCallback(swipeState, onSettled), 3);
                 return F6.A_2.a;
             case 12:
                 G_2 dashboardListState = (G_2) source;
-                d7.A_2.v((d7.y_2) owner, null, null, new DashboardScrollJob(dashboardListState, (T6.u_2) target, null), 3);
+                d7.A_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, new DashboardScrollJob(dashboardListState, (T6.u_2) target, null), 3);
                 return F6.A_2.a;
             case 13:
                 G_2 languageListState = (G_2) source;
-                d7.A_2.v((d7.y_2) owner, null, null, new LanguageListScrollJob(languageListState, (d0_2) target, null), 3);
+                d7.A_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, new LanguageListScrollJob(languageListState, (d0_2) target, null), 3);
                 return F6.A_2.a;
             case 14:
                 Activity activity = (Activity) owner;
@@ -433,7 +437,7 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                 if (pagerState.j() == pagerState.l() - 1) {
                     ((S6.a_2) source).b();
                 } else {
-                    d7.A_2.v((d7.y_2) target, null, null, new AdvanceQuestionJob(pagerState, null), 3);
+                    d7.A_2.v((kotlinx.coroutines.CoroutineScope) target, null, null, new AdvanceQuestionJob(pagerState, null), 3);
                 }
                 return F6.A_2.a;
             case 16:

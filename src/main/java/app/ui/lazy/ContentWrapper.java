@@ -1,5 +1,6 @@
 package app.ui.lazy;
 
+import A.G_2;
 import w.T_2;
 
 import z.X_2;

@@ -1,5 +1,8 @@
 package app.ui.lazy;
 
+import A.G_2;
+import A.m_2;
+import A.w_2;
 import java.util.List;
 
 public final class LazyItemFactory {

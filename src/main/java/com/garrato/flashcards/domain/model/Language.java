@@ -2,27 +2,26 @@ package com.garrato.flashcards.domain.model;
 
 import annotation.Synthetic;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import T6.Intrinsics;
 
-import app.flashcards.ui.FlashcardHelpers;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginExceptions;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable name and code pair. Both fields must be present when decoded. The name feeds toLocale
@@ -153,7 +152,7 @@ public final class Language {
      * Writes name, then code, at the descriptor's indices.
      */
     public static final void write$Self(Language language, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        FlashcardHelpers flashcardHelpers = (FlashcardHelpers) compositeEncoder;
+        CompositeEncoder flashcardHelpers = compositeEncoder;
         flashcardHelpers.encodeStringElement(serialDescriptor, 0, language.name);
         flashcardHelpers.encodeStringElement(serialDescriptor, 1, language.code);
     }

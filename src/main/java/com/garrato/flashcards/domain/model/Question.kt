@@ -1,6 +1,6 @@
 package com.garrato.flashcards.domain.model
 
-import Z5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.util.UUID
 import kotlinx.serialization.Serializable
 

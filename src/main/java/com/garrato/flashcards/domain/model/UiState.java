@@ -1,8 +1,8 @@
 package com.garrato.flashcards.domain.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UiState {
     LOADING,

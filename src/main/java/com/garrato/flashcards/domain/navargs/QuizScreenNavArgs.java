@@ -2,34 +2,33 @@ package com.garrato.flashcards.domain.navargs;
 
 import annotation.Synthetic;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import T6.Intrinsics;
 
-import app.flashcards.ui.FlashcardHelpers;
 
 import com.garrato.flashcards.domain.model.Question;
 
 import java.util.ArrayList;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import builtins.StringResources;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.PluginExceptions;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds an optional category and a required list of questions.
@@ -66,8 +65,8 @@ public final class QuizScreenNavArgs {
         KSerializer[] kSerializerArr = $childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // category is written even when it is null, so a decode of this output always sets bit 1.
-        compositeEncoder.encodeNullableStringElement(serialDescriptor, 0, quizScreenNavArgs.category);
-        ((FlashcardHelpers) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], quizScreenNavArgs.questions);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, quizScreenNavArgs.category);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], quizScreenNavArgs.questions);
     }
 
     public static final class Companion {
@@ -148,7 +147,7 @@ public final class QuizScreenNavArgs {
                     z = false;
                 } else if (decodeElementIndex == 0) {
                     StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                    str2 = (String) beginStructure.decodeNullableStringElement(descriptor2, 0, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, stringSerializer2, str2);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
                     arrayList2 = (ArrayList) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], arrayList2);

@@ -1,9 +1,9 @@
 package com.garrato.flashcards.domain.usecase
 
-import data.CategoryDataSource
-import data.QuizDataSource
-import data.UserDataSource
-import data.WordDataSource
+import app.usecase.StudyUseCase as CategoryDataSource
+import app.usecase.CategoryUseCase as QuizDataSource
+import app.usecase.WordUseCase as UserDataSource
+import app.usecase.QuizUseCase as WordDataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package com.garrato.flashcards.domain.usecase
 
-import data.WordDataSource
+import app.usecase.QuizUseCase as WordDataSource
 import app.category.PreferencesStore
 
 class WordOfTheDayUseCase(

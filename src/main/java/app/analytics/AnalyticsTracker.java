@@ -1,0 +1,11 @@
+package app.analytics;
+
+import ads.AdsManager;
+
+/**
+ * The app's ads manager (AppComponent's analytics provider). It keeps the rewarded and
+ * interstitial ads it has loaded; the ad service here never loads one, so both stay null and
+ * each "show an ad, then go on" goes on at once.
+ */
+public final class AnalyticsTracker extends AdsManager {
+}

@@ -1,0 +1,72 @@
+package app.flashcards.ui;
+
+import app.swipe.DragGestureLauncher;
+import app.swipe.SwipeState;
+
+import com.garrato.flashcards.domain.model.Language;
+
+import navigation.AppNavigator;
+
+import java.util.List;
+
+/**
+ * Two-argument lambdas of FlashcardHelpers; kind selects the body. Kinds 0 to 3 compose a
+ * composable again with the captured arguments (FlashcardsScreen, LanguageCard, Divider,
+ * AddButton), the lowest bit of the captured flags set. Kind 4 is the top card's pointer input
+ * block: it runs the swipe gesture over the pointer input scope it is given.
+ */
+public final class FlashcardsScreenLambda extends T6.l_2 implements S6.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public FlashcardsScreenLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                R.q_2 composer = (R.q_2) obj;
+                ((Number) obj2).intValue();
+                FlashcardHelpers.FlashcardsScreen((AppNavigator) this.first, composer, R.d_2.Z(this.changed | 1));
+                return F6.A_2.a;
+            }
+            case 1: {
+                R.q_2 composer = (R.q_2) obj;
+                ((Number) obj2).intValue();
+                FlashcardHelpers.LanguageCard((Language) this.first, (S6.a_2) this.second, (S6.a_2) this.third, composer, R.d_2.Z(this.changed | 1));
+                return F6.A_2.a;
+            }
+            case 2: {
+                R.q_2 composer = (R.q_2) obj;
+                ((Number) obj2).intValue();
+                FlashcardHelpers.Divider(R.d_2.Z(this.changed | 1), composer);
+                return F6.A_2.a;
+            }
+            case 3: {
+                R.q_2 composer = (R.q_2) obj;
+                ((Number) obj2).intValue();
+                FlashcardHelpers.AddButton((S6.a_2) this.first, composer, R.d_2.Z(this.changed | 1));
+                return F6.A_2.a;
+            }
+            default: {
+                // The pointer input scope is the receiver; the continuation is handed on, so the
+                // gesture suspends for as long as the card keeps its pointer input.
+                androidx.compose.ui.input.pointer.PointerInputScope input = (androidx.compose.ui.input.pointer.PointerInputScope) obj;
+                DragGestureLauncher launcher = new DragGestureLauncher((SwipeState) this.first, (List) this.second, (S6.a_2) this.third, (S6.c_2) this.fourth);
+                return launcher.invoke(input, (kotlin.coroutines.Continuation) obj2);
+            }
+        }
+    }
+}

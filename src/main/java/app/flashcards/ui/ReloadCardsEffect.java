@@ -1,0 +1,38 @@
+package app.flashcards.ui;
+
+import flashcards.ui.CardScreenAction;
+import flashcards.ui.FlashcardsViewModel;
+import flashcards.ui.ScreenState;
+
+/**
+ * Effect body of the flashcards screen: when the view model holds no cards yet, it asks for them
+ * (CardScreenAction kind 0, reload). Coming back to the screen keeps the cards already fetched.
+ */
+public final class ReloadCardsEffect extends L6.i_2 implements S6.e_2 {
+    public final FlashcardsViewModel $viewModel;
+
+    public ReloadCardsEffect(FlashcardsViewModel viewModel, J6.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final J6.d_2 create(Object obj, J6.d_2 continuation) {
+        return new ReloadCardsEffect(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ReloadCardsEffect) create(obj, (J6.d_2) obj2)).invokeSuspend(F6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.O(obj);
+        FlashcardsViewModel viewModel = this.$viewModel;
+        if (((ScreenState) viewModel.getUiStateFlow().getValue()).flashCards.isEmpty()) {
+            new CardScreenAction(viewModel, 0).invoke();
+        }
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.flashcards.ui;
+
+import com.garrato.flashcards.data.local.SharedPreferencesManager;
+
+/**
+ * One-argument callback that speaks the text it is given with the app's text-to-speech manager.
+ */
+public final class SpeakLambda extends T6.l_2 implements S6.c_2 {
+    public final SharedPreferencesManager textToSpeech;
+
+    public SpeakLambda(SharedPreferencesManager textToSpeech) {
+        super(1);
+        this.textToSpeech = textToSpeech;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        T6.k_2.f("text", text);
+        this.textToSpeech.speak(text);
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package dashboard;
+
+import A.G_2;
+
+/**
+ * Launched when the dashboard resumes: brings the selected category (its index in the list, the
+ * first one when none is selected) into view. The stand-in renderer lays nothing out and composes
+ * every item of a lazy list, so every category is already in view and there is no position to
+ * move; the job reads the index and ends.
+ */
+public final class DashboardScrollJob extends L6.i_2 implements S6.e_2 {
+    public final G_2 $listState;
+    public final T6.u_2 $selectedIndex;
+
+    public DashboardScrollJob(G_2 listState, T6.u_2 selectedIndex, J6.d_2 continuation) {
+        super(2, continuation);
+        this.$listState = listState;
+        this.$selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final J6.d_2 create(Object obj, J6.d_2 continuation) {
+        return new DashboardScrollJob(this.$listState, this.$selectedIndex, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((DashboardScrollJob) create(obj, (J6.d_2) obj2)).invokeSuspend(F6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.O(obj);
+        int index = this.$selectedIndex.w;
+        if (index < 0) {
+            throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
+        }
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package data
+
+/**
+ * app.settings.SettingsStore as the dashboard names it.
+ */
+interface Repository : SettingsStore

@@ -1,0 +1,24 @@
+package flashcards.viewmodel;
+
+import app.navigation.destination.ScreenDestination;
+
+/**
+ * Zero-argument lambda over the navigator; kind picks the body. Only kind 10 is built: the profile
+ * screen's action that opens the language selection screen to add a language.
+ */
+public final class NavigatorLambda extends T6.l_2 implements S6.a_2 {
+    public final int kind;
+    public final l2.a_2 navigator;
+
+    public NavigatorLambda(l2.a_2 navigator, int kind) {
+        super(0);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object b() {
+        u2.f_2.V(this.navigator, ScreenDestination.LanguageSelectionScreenDestination, null, 6);
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package l3;
+
+import R.q_2;
+
+/**
+ * The app's theme (renamed l3.c_2): content sees the app's color scheme as MaterialTheme's. The app
+ * has one palette (b3.AppColors, light), so neither the dark theme nor the dynamic colors change it.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(boolean darkTheme, boolean dynamicColor, S6.e_2 content, q_2 composer, int changed) {
+        T6.k_2.f("content", content);
+        composer.startRestartGroup(-1493211446);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.h(darkTheme) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(dynamicColor) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.g(content) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.A()) {
+            composer.P();
+        } else {
+            O.I_2 colorScheme = new O.I_2(b3.AppColors.current(composer).b());
+            R.d_2.b(new R.m0_2[] {new R.m0_2(O.K_2.a, colorScheme)}, content, composer, (dirty >> 3) & 112);
+        }
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,35 @@
+package languageselection;
+
+import F6.A_2;
+
+import R.q_2;
+
+/**
+ * The language selection's bottom bar: the "Continue" button (ScreenLambdas.lambdaThree), enabled
+ * once a language is selected.
+ */
+public final class ContinueButtonLambda extends T6.l_2 implements S6.e_2 {
+    public final S6.a_2 onContinue;
+    public final boolean enabled;
+
+    public ContinueButtonLambda(S6.a_2 onContinue, boolean enabled) {
+        super(2);
+        this.onContinue = onContinue;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object g(Object a, Object b) {
+        q_2 composer = (q_2) a;
+        int changed = ((Number) b).intValue();
+        if ((changed & 11) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            float padding = theme.Dimens.contentPadding;
+            d0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0F), padding);
+            O.f0_2.a(onContinue, buttonModifier, enabled, F.e_2.a(16), null, null, null, null, null, ScreenLambdas.lambdaThree, composer,
+                    805306368, 0);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package languageselection;
+
+import A.G_2;
+
+/**
+ * Launched when the language selection resumes: brings the selected language (its index in the
+ * list, -1 when there is none) into view. The stand-in renderer lays nothing out and composes every
+ * item of a lazy list, so every language is already in view and there is no position to move; the
+ * job reads the index and ends.
+ */
+public final class LanguageListScrollJob extends L6.i_2 implements S6.e_2 {
+    public final G_2 $listState;
+    public final R.d0_2 $selectedIndex;
+
+    public LanguageListScrollJob(G_2 listState, R.d0_2 selectedIndex, J6.d_2 continuation) {
+        super(2, continuation);
+        this.$listState = listState;
+        this.$selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final J6.d_2 create(Object obj, J6.d_2 continuation) {
+        return new LanguageListScrollJob(this.$listState, this.$selectedIndex, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((LanguageListScrollJob) create(obj, (J6.d_2) obj2)).invokeSuspend(F6.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.O(obj);
+        // -1 (no selection) brings nothing into view.
+        int index = this.$selectedIndex.getIntValue();
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package lists;
+
+import A.f_2;
+import A.j;
+
+import A0.Z_2;
+
+import com.garrato.flashcards.domain.model.Language;
+
+import java.util.List;
+
+import languageselection.LanguageListLambda;
+
+/**
+ * The dashboard's language list content (LazyColumn content, kind 4): one interval with an item per
+ * language, each item a LanguageListLambda over the same list, selected language and callback.
+ */
+public final class ListContentLambda extends T6.l_2 implements S6.c_2 {
+    public final List languages;
+    public final Language selectedLanguage;
+    public final S6.c_2 onSelect;
+    public final int flags;
+    public final int kind;
+
+    public ListContentLambda(List languages, Language selectedLanguage, S6.c_2 onSelect, int flags, int kind) {
+        super(1);
+        this.languages = languages;
+        this.selectedLanguage = selectedLanguage;
+        this.onSelect = onSelect;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (this.kind != 4) {
+            throw new IllegalStateException("Unknown lambda kind " + this.kind);
+        }
+        j listScope = (j) obj;
+        T6.k_2.f("$this$LazyColumn", listScope);
+        List list = this.languages;
+        int count = list.size();
+        // items(list): no key, the default content type, and one item content for the whole list.
+        Z_2 contentType = new Z_2(6, list);
+        LanguageListLambda itemContent = new LanguageListLambda(list, this.selectedLanguage, this.onSelect, this.flags, 0);
+        Z.b_2 content = new Z.b_2(-1389244101, itemContent, true);
+        listScope.A.c(count, new f_2(null, contentType, content));
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package quiz;
+
+import navigation.AppNavigator;
+
+/**
+ * Composes QuizScreen again with the captured navigator and flags, the lowest bit set.
+ */
+public final class QuizScreenLambda extends T6.l_2 implements S6.e_2 {
+    public final AppNavigator navigator;
+    public final int changed;
+
+    public QuizScreenLambda(AppNavigator navigator, int changed) {
+        super(2);
+        this.navigator = navigator;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        R.q_2 composer = (R.q_2) obj;
+        ((Number) obj2).intValue();
+        QuizComposables.QuizScreen(this.navigator, composer, R.d_2.Z(this.changed | 1));
+        return F6.A_2.a;
+    }
+}

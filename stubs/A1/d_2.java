@@ -1,0 +1,19 @@
+// Stand-in for a merged zero-argument Compose lambda over a callback (renamed A1.d_2); the one kind built (4) runs the callback.
+package A1;
+
+public final class d_2 extends T6.l_2 implements S6.a_2 {
+    public final S6.a_2 callback;
+    public final int kind;
+
+    public d_2(S6.a_2 callback, int kind) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        callback.b();
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a merged one-argument lambda (renamed C.r_2). Kind 2 is the daily-reminder switch's
+// onCheckedChange: with the notification permission granted the new value goes to onChange, otherwise the
+// permission is requested first.
+package C;
+
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 extends T6.l_2 implements S6.c_2 {
+    private final int kind;
+    private final o3.a_2 permissionState;
+    private final Function1 onChange;
+    private final boolean permissionGranted;
+
+    public r_2(int kind, o3.a_2 permissionState, Function1 onChange, boolean permissionGranted) {
+        super(1);
+        this.kind = kind;
+        this.permissionState = permissionState;
+        this.onChange = onChange;
+        this.permissionGranted = permissionGranted;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        if (kind != 2) {
+            throw new IllegalStateException("Unknown lambda kind " + kind);
+        }
+        if (permissionGranted) {
+            onChange.invoke(checked);
+        } else {
+            permissionState.b();
+        }
+        return F6.A_2.a;
+    }
+}

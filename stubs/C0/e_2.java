@@ -1,0 +1,15 @@
+// Stand-in for a NodeCoordinator callback lambda (renamed C0.e_2): A, the layer-change callback given to snapshot observation.
+package C0;
+
+public final class e_2 extends T6.l_2 implements S6.c_2 {
+    public static final e_2 A = new e_2();
+
+    private e_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object coordinator) {
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ComposeUiNode setter lambdas (renamed C0.h): g(node, value); layout is a no-op, so nothing is kept.
+package C0;
+
+public final class h extends T6.l_2 implements S6.e_2 {
+    public final int kind;
+
+    public h(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object node, Object value) {
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the rememberTimePickerState init lambda (renamed O.b2_2): builds the picker state.
+package O;
+
+public final class b2_2 extends T6.l_2 implements S6.a_2 {
+    private final int hour;
+    private final int minute;
+    private final boolean is24Hour;
+
+    public b2_2(int hour, int minute, boolean is24Hour) {
+        super(0);
+        this.hour = hour;
+        this.minute = minute;
+        this.is24Hour = is24Hour;
+    }
+
+    @Override
+    public Object b() {
+        return new f2(hour, minute, is24Hour);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for TimePickerState's Saver restore lambda (renamed O.n_2): I rebuilds the state from
+// [hour, minute, is24Hour].
+package O;
+
+import java.util.List;
+
+public final class n_2 extends T6.l_2 implements S6.c_2 {
+    public static final n_2 I = new n_2();
+
+    private n_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        List values = (List) saved;
+        return new f2((Integer) values.get(0), (Integer) values.get(1), (Boolean) values.get(2));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the completion handler of a sheet's hide job (renamed O.x0_2, kind 0): once the job ends
+// with the sheet hidden, onHidden runs.
+package O;
+
+public final class x0_2 extends T6.l_2 implements S6.c_2 {
+    private final l1_2 sheet;
+    private final S6.a_2 onHidden;
+
+    public x0_2(l1_2 sheet, S6.a_2 onHidden, int kind) {
+        super(1);
+        this.sheet = sheet;
+        this.onHidden = onHidden;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        if (sheet.c.h.getValue() == m1_2.Hidden) {
+            onHidden.b();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

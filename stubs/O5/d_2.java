@@ -1,0 +1,32 @@
+// Stand-in for R8's merged Play Services completion listeners (renamed O5.d_2), called with the finished
+// C4.s_2 task. Kind 6: the in-app review request finished; a successful one launches the review flow.
+package O5;
+
+import android.app.Activity;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda implements S6.c_2 {
+    private final Object owner;
+    private final int kind;
+    private final Object target;
+
+    public d_2(Object owner, int kind, Object target) {
+        super(1);
+        this.owner = owner;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object task) {
+        if (kind != 6) {
+            throw new IllegalStateException("No listener of kind " + kind);
+        }
+        C4.s_2 request = (C4.s_2) task;
+        if (request.isSuccessful()) {
+            ((s5.g_2) owner).launchReviewFlow((Activity) target, request.getResult());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the onSizeChanged lambda (kind 2) of the dashboard card: writes the measured height, in dp, to the height state.
+package sizing;
+
+public final class SizeLambda extends T6.l_2 implements S6.c_2 {
+    public final int kind;
+    public final X0.b_2 density;
+    public final R.Y_2 heightState;
+
+    public SizeLambda(X0.b_2 density, R.Y_2 heightState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.density = density;
+        this.heightState = heightState;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        int height = (int) ((X0.j) size).a;
+        heightState.setValue(new X0.e_2(height / density.getDensity()));
+        return F6.A_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under a readable name: every R.Y_2 is one.
+package state;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}
