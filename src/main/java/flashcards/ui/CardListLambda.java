@@ -1,6 +1,6 @@
 package flashcards.ui;
 
-import cards.CardEvent;
+import app.swipe.SwipeDirection;
 
 import columns.ColumnPolicy;
 import columns.CrossAxisAligner;
@@ -60,7 +60,7 @@ public final class CardListLambda extends FunctionBase implements Action1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameterNotNull("it", (CardEvent) object);
+                Checks.checkParameterNotNull("it", (SwipeDirection) object);
                 ((Function0) this.items).invoke();
                 MutableIntValue counter = (MutableIntValue) this.policy;
                 int current = counter.getIntValue();

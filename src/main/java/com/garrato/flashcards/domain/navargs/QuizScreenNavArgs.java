@@ -42,7 +42,7 @@ public final class QuizScreenNavArgs {
      * Slot 0 is null because category is written with the string calls directly. Slot 1 is the
      * Question list serializer, used by childSerializers, deserialize and write$Self.
      */
-    private static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Question.$serializer.INSTANCE)};
+    private static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Question.Companion.serializer())};
     private final String category;
     private final ArrayList<Question> questions;
 

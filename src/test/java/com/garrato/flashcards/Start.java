@@ -1,0 +1,86 @@
+package com.garrato.flashcards;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+import java.time.Duration;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/**
+ * The start: launches MainActivity under Robolectric and prints what each screen shows, then makes
+ * the steps given in -Dsteps, separated by ';': "tap:TEXT" taps what shows TEXT, "type:TEXT" types
+ * into the text field, "swipe:left|right|up|down" swipes the top card, "wait" lets time pass,
+ * "link:URI" opens a deep link. The screen is printed after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        for (String tag : new String[] {"en", "es", "fr", "de", "it", "pt"}) {
+            ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag(tag));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        String screen = settle(activity);
+        System.out.println("== start ==\n" + screen);
+        assertTrue(screen, !screen.isEmpty());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isEmpty()) continue;
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            boolean done = true;
+            if (step.startsWith("tap:")) {
+                done = activity.composition.tap(arg);
+            } else if (step.startsWith("type:")) {
+                done = activity.composition.type(arg);
+            } else if (step.startsWith("swipe:")) {
+                float dx = arg.equals("right") ? 600 : arg.equals("left") ? -600 : 0;
+                float dy = arg.equals("down") ? 600 : arg.equals("up") ? -600 : 0;
+                done = SuspendingPointerInputFilterKt.swipe(dx, dy);
+            } else if (step.startsWith("link:")) {
+                activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(arg))).setup().get();
+            } else if (!step.equals("wait")) {
+                done = false;
+            }
+            System.out.println("== " + step + (done ? "" : " (nothing to do)") + " ==\n" + settle(activity));
+        }
+    }
+
+    private static TextToSpeech initialized;
+
+    /** Runs the main looper and lets background work finish until the screen stops changing. */
+    static String settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 600 && stable < 8; i++) {
+            // The text-to-speech engine of this device answers once that it is ready.
+            TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (engine != null && engine != initialized && shadowOf(engine).getOnInitListener() != null) {
+                initialized = engine;
+                shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+            String now = activity.composition.printTree();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+        return last;
+    }
+}
