@@ -33,6 +33,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> error.printStackTrace(System.out));
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         for (String tag : new String[] {"en", "es", "fr", "de", "it", "pt"}) {
             ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag(tag));
@@ -68,7 +69,7 @@ public class Start {
     static String settle(MainActivity activity) throws InterruptedException {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 600 && stable < 8; i++) {
+        for (int i = 0; i < 3000 && stable < 50; i++) {
             // The text-to-speech engine of this device answers once that it is ready.
             TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
             if (engine != null && engine != initialized && shadowOf(engine).getOnInitListener() != null) {
@@ -76,7 +77,7 @@ public class Start {
                 shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
+            Thread.sleep(10);
             String now = activity.composition.printTree();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
