@@ -205,19 +205,26 @@ public class q_2 implements Composer {
         return out.toString();
     }
 
-    /** Taps the node showing text (exactly, else containing it): its own or nearest container's Function0. */
+    /** Taps the first tappable node showing text (exactly, else containing it): its own or nearest container's Function0. */
     public boolean tap(String text) {
         Node found = find(lastTree, text, true);
         if (found == null) {
             found = find(lastTree, text, false);
         }
-        for (Node node = found; node != null; node = node.parent) {
+        if (found == null) {
+            return false;
+        }
+        ((Function0) clickOf(found)).invoke();
+        return true;
+    }
+
+    private static Object clickOf(Node node) {
+        for (; node != null; node = node.parent) {
             if (node.onClick instanceof Function0) {
-                ((Function0) node.onClick).invoke();
-                return true;
+                return node.onClick;
             }
         }
-        return false;
+        return null;
     }
 
     /** Types value into the first text field: its Function1 gets the new text. */
@@ -487,7 +494,7 @@ public class q_2 implements Composer {
         if (node == null) {
             return null;
         }
-        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text)) && clickOf(node) != null) {
             return node;
         }
         for (Node child : node.children) {
