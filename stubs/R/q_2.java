@@ -44,7 +44,8 @@ import runtime.RecomposeScope;
 
 public class q_2 implements Composer {
     private static final List<q_2> ROOTS = new ArrayList<>();
-    private static boolean scheduled;
+    private static Handler main;
+    private static Runnable pass;
     private static q_2 composing;
 
     /** The applier. */
@@ -93,27 +94,33 @@ public class q_2 implements Composer {
     /** A state changed: every root composes again on the main looper (one pass for many writes). */
     public static void invalidateAll() {
         synchronized (ROOTS) {
-            if (scheduled || ROOTS.isEmpty()) {
+            if (ROOTS.isEmpty()) {
                 return;
             }
-            scheduled = true;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<q_2> roots;
-            synchronized (ROOTS) {
-                scheduled = false;
-                roots = new ArrayList<>(ROOTS);
+            if (main == null || main.getLooper() != Looper.getMainLooper()) {
+                main = new Handler(Looper.getMainLooper());
             }
-            for (q_2 composer : roots) {
-                boolean live;
+            // A pass already queued covers this write; one dropped with its looper's queue does not.
+            if (pass != null && main.hasCallbacks(pass)) {
+                return;
+            }
+            pass = () -> {
+                List<q_2> roots;
                 synchronized (ROOTS) {
-                    live = ROOTS.contains(composer);
+                    roots = new ArrayList<>(ROOTS);
                 }
-                if (live) {
-                    composer.recompose();
+                for (q_2 composer : roots) {
+                    boolean live;
+                    synchronized (ROOTS) {
+                        live = ROOTS.contains(composer);
+                    }
+                    if (live) {
+                        composer.recompose();
+                    }
                 }
-            }
-        });
+            };
+            main.post(pass);
+        }
     }
 
     /** One pass over the root content, then the remembered values are forgotten and remembered. */

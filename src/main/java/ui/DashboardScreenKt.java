@@ -128,11 +128,8 @@ public final class DashboardScreenKt {
             g.b_2.l(rowKey, composer, rowKey, C0.j.g);
         }
         R.d_2.V(composer, C0.j.d, rowMaterialized);
-        a0_2.a(n4.a_2.I(category.getIcon(), composer, 0), null, ThemeColors.colors(composer).f(), composer, 56, 4);
-        z1_2.b(category.getTitle(), z.e0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                titleTextStyle(composer), composer, 0, 0, 65534);
-        z1_2.b(category.getLevel() + " / 10", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                bodyTextStyle(composer), composer, 0, 0, 65534);
+        // The row's content: the category's icon, title and "level / 10".
+        Z.c_2.b(-1458062380, composer, new app.ui.lambda.LambdaDispatcher(13, category)).g(composer, 6);
         composer.r(true);
         composer.endRestartGroup();
     }

@@ -56,4 +56,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // The composition leaves with the activity: its effects end and it composes no more.
+        composition.dispose();
+        super.onDestroy();
+    }
 }

@@ -12,6 +12,8 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -32,13 +35,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> error.printStackTrace(System.out));
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        for (String tag : new String[] {"en", "es", "fr", "de", "it", "pt"}) {
-            ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag(tag));
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
         String screen = settle(activity);
         System.out.println("== start ==\n" + screen);
         assertTrue(screen, !screen.isEmpty());
@@ -55,15 +53,39 @@ public class Start {
                 float dy = arg.equals("down") ? 600 : arg.equals("up") ? -600 : 0;
                 done = SuspendingPointerInputFilterKt.swipe(dx, dy);
             } else if (step.startsWith("link:")) {
-                activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(arg))).setup().get();
+                activity = launch(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
             } else if (!step.equals("wait")) {
                 done = false;
             }
             System.out.println("== " + step + (done ? "" : " (nothing to do)") + " ==\n" + settle(activity));
         }
+        close();
     }
 
     private static TextToSpeech initialized;
+
+    /** Launches MainActivity with intent on this device: notifications allowed, text-to-speech for six languages. */
+    static MainActivity launch(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        for (String tag : new String[] {"en", "es", "fr", "de", "it", "pt"}) {
+            ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag(tag));
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        launched.add(controller);
+        return controller.get();
+    }
+
+    /** Closes every activity launched, so that their compositions end with them. */
+    static void close() {
+        for (ActivityController<MainActivity> controller : launched) {
+            controller.pause().stop().destroy();
+        }
+        launched.clear();
+    }
+
+    private static final List<ActivityController<MainActivity>> launched = new ArrayList<>();
+
 
     /** Runs the main looper and lets background work finish until the screen stops changing. */
     static String settle(MainActivity activity) throws InterruptedException {
@@ -79,9 +101,19 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
             String now = activity.composition.printTree();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !backgroundBusy() ? stable + 1 : 0;
             last = now;
         }
         return last;
+    }
+
+    /** Whether a coroutine worker thread (database or server work) is running now. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -40,7 +40,7 @@ public final class LanguageKt {
                 return new Locale("hr", "HR");
             case "Korean":
                 return new Locale("ko", "KR");
-            case "Pash->":
+            case "Pashto":
                 return new Locale("ps", "AF");
             case "Standard Arabic":
                 return new Locale("ar", "SA");
