@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: launches MainActivity under Robolectric and prints what each screen shows, then makes
@@ -40,6 +41,7 @@ public class Start {
         String screen = settle(activity);
         System.out.println("== start ==\n" + screen);
         assertTrue(screen, !screen.isEmpty());
+        int toasts = 0;
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isEmpty()) continue;
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
@@ -58,6 +60,14 @@ public class Start {
                 done = false;
             }
             System.out.println("== " + step + (done ? "" : " (nothing to do)") + " ==\n" + settle(activity));
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("-> toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            }
+            // What the step opened outside the app (mail, share, browser).
+            for (Intent opened; (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("-> opens " + opened);
+            }
         }
         close();
     }
