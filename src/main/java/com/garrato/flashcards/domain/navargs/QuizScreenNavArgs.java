@@ -124,7 +124,7 @@ public final class QuizScreenNavArgs {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Nullable on the category side, to match encodeNullableStringElement in write$Self.
+            // Nullable on the category side, to match encodeNullableSerializableElement in write$Self.
             return new KSerializer[]{StringResources.nullableStringSerializer(), QuizScreenNavArgs.$childSerializers[1]};
         }
 
