@@ -1,8 +1,5 @@
 package quiz;
 
-import L0.I_2;
-
-import O.f0_2;
 import O.z1_2;
 
 import R.S0_2;
@@ -22,7 +19,6 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.FlowExtKt;
 
-import app.flashcards.ui.FlashcardsContentLambda;
 import app.quiz.QuizUiState;
 import app.quiz.QuizViewModel;
 import app.quiz.RefreshQuestionStateJob;
@@ -132,29 +128,13 @@ public final class QuizComposables {
                     g.b_2.l(columnHash, composer, columnHash, C0.j.g);
                 }
                 R.d_2.V(composer, C0.j.d, columnMaterialized);
-                boolean leaveChanged = composer.g(navigator);
-                Object leave = composer.K();
-                if (leaveChanged || leave == empty) {
-                    leave = new QuizLambda(navigator, null, null, null, 3);
-                    composer.f0(leave);
-                }
-                f0_2.a((S6.a_2) leave, null, false, null, null, null, null, null, null,
-                        Z.c_2.b(-1571196062, composer, new FlashcardsContentLambda("Back")), composer, 805306368, 510);
-                String category = viewModel.getNavArgs().getCategory();
-                I_2 bodyStyle = u2.f_2.O(composer);
-                composer.W(-1571194280);
-                if (category != null) {
-                    z1_2.b(category + " quiz", null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
-                            u2.f_2.N(composer), composer, 0, 0, 65014);
-                }
-                composer.r(false);
                 int answeredPages = questions.isEmpty() ? 0 : pagerState.j() + 1;
                 ResultScreenKt.ProgressHeader(state.getLevel(), answeredPages, questions.size(), composer, 0);
                 if (questions.isEmpty()) {
                     composer.W(-1571190313);
                     ProgressIndicatorKt.CircularProgressIndicator(d0.l_2.b, AppColors.current(composer).f(), composer, 6);
-                    z1_2.b("Loading the questions…", null, AppColors.current(composer).g(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0,
-                            null, bodyStyle, composer, 0, 0, 65014);
+                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.quiz_loading, composer), null, AppColors.current(composer).g(), 0L, null, null, null, 0L,
+                            null, new W0.i_2(3), 0L, 0, false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65014);
                     composer.r(false);
                 } else {
                     composer.W(-1571186924);

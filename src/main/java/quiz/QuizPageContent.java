@@ -1,7 +1,5 @@
 package quiz;
 
-import L0.I_2;
-
 import O.f0_2;
 import O.z1_2;
 
@@ -28,7 +26,7 @@ import java.util.List;
 
 /**
  * One page of the quiz pager: the question, one button per option, and once an option is chosen
- * the result and the button that goes on (ActionTask kind 15: the next page, or on the last page
+ * the button that goes on (ActionTask kind 15: the next page, or on the last page
  * the finish action).
  */
 public final class QuizPageContent extends T6.l_2 implements S6.g_2 {
@@ -91,24 +89,18 @@ public final class QuizPageContent extends T6.l_2 implements S6.g_2 {
             g.b_2.l(columnHash, composer, columnHash, C0.j.g);
         }
         R.d_2.V(composer, C0.j.d, columnMaterialized);
-        I_2 bodyStyle = u2.f_2.O(composer);
-        z1_2.b("Question " + (page + 1) + " of " + questions.size(), null, AppColors.current(composer).g(), 0L, null, null, null, 0L, null, new W0.i_2(3),
-                0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
         z1_2.b(question.getTitle(), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
                 u2.f_2.N(composer), composer, 0, 0, 65014);
         String answer = question.getAnswer();
         for (Object item : question.getOptions()) {
             String option = (String) item;
             composer.W(-1005327651);
-            // Once answered, the right option is marked and a wrong choice is marked too; the
+            // Once answered, the right option and a wrong choice take their own colours; the
             // buttons no longer take taps.
-            String label = option;
             long containerColor = AppColors.current(composer).f();
             if (answered && option.equals(answer)) {
-                label = option + " ✓";
                 containerColor = AppColors.current(composer).a();
             } else if (answered && option.equals(chosen)) {
-                label = option + " ✗";
                 containerColor = AppColors.current(composer).c();
             }
             boolean optionChanged = composer.g(this.viewModel) | composer.g(question) | composer.g(option) | composer.g(selected);
@@ -118,21 +110,19 @@ public final class QuizPageContent extends T6.l_2 implements S6.g_2 {
                 composer.f0(onOption);
             }
             f0_2.a((S6.a_2) onOption, androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f), !answered, null, O.i_2.a(containerColor, 0L, composer, 14), null,
-                    null, null, null, Z.c_2.b(-1005324867, composer, new FlashcardsContentLambda(label)), composer, 805306416, 504);
+                    null, null, null, Z.c_2.b(-1005324867, composer, new FlashcardsContentLambda(option)), composer, 805306416, 504);
             composer.r(false);
         }
         composer.W(-1005321502);
         if (answered) {
-            boolean correct = chosen.equals(answer);
-            z1_2.b(correct ? "Correct!" : "Wrong: the answer is " + answer, null, correct ? AppColors.current(composer).a() : AppColors.current(composer).c(),
-                    0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, u2.f_2.R(composer), composer, 0, 0, 65014);
             boolean nextChanged = composer.g(this.pagerState) | composer.g(this.onFinish) | composer.g(this.scope);
             Object onNext = composer.K();
             if (nextChanged || onNext == empty) {
                 onNext = new ActionTask(this.pagerState, this.onFinish, this.scope, 15);
                 composer.f0(onNext);
             }
-            String nextLabel = page == questions.size() - 1 ? "Finish the quiz" : "Next question";
+            String nextLabel = p4.e_2.D(page == questions.size() - 1 ? com.garrato.flashcards.R.string.quiz_finish
+                    : com.garrato.flashcards.R.string.quiz_next_question, composer);
             f0_2.a((S6.a_2) onNext, null, false, null, O.i_2.a(AppColors.current(composer).l(), 0L, composer, 14), null, null, null, null,
                     Z.c_2.b(-1005318272, composer, new FlashcardsContentLambda(nextLabel)), composer, 805306368, 510);
         }

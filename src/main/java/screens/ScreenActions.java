@@ -16,9 +16,9 @@ import navigation.AppNavigator;
 public final class ScreenActions extends T6.l_2 implements S6.a_2 {
     /**
      * 0 navigates owner (a navigator) to target (a direction); 1 and 2 hide and show owner (a
-     * Boolean state); 3 goes back on owner (a navigator); 4 puts the language catalog into the state
-     * of owner (the language selection's view model); 5 imports owner's selected language, then runs
-     * kind 6 on target (the selection's navigator); 6 leaves the language selection.
+     * Boolean state); 4 puts the language catalog into the state of owner (the language
+     * selection's view model); 5 imports owner's selected language, then runs kind 6 on target
+     * (the selection's navigator); 6 leaves the language selection.
      */
     public final int kind;
     public final Object owner;
@@ -42,9 +42,6 @@ public final class ScreenActions extends T6.l_2 implements S6.a_2 {
                 return F6.A_2.a;
             case 2:
                 ((Y_2) owner).setValue(Boolean.TRUE);
-                return F6.A_2.a;
-            case 3:
-                ((l2.a_2) owner).popBackStack();
                 return F6.A_2.a;
             case 4:
                 ImportLanguageContinuationKt.loadLanguages((LanguageSelectionViewModel) owner);

@@ -43,8 +43,6 @@ import theme.Dimens;
 import theme.Fonts;
 import theme.ThemeColors;
 
-import z.c0_2;
-import z.d0_2;
 import z.r_2;
 import z.s_2;
 
@@ -106,8 +104,8 @@ public final class ScreenComposables {
     }
 
     /**
-     * The settings: a back action and the title, the daily-reminder card (switch, and the time
-     * that opens the time picker sheet) and the card of the other actions.
+     * The settings: the daily-reminder card (switch, and the time that opens the time picker sheet)
+     * and the card of the other actions.
      */
     public static void SettingsScreen(AppNavigator navigator, Composer $composer, int changed) {
         q_2 composer = (q_2) $composer.startRestartGroup(-578240517);
@@ -135,11 +133,10 @@ public final class ScreenComposables {
             Object handlers = composer.K();
             if (viewModelChanged || handlers == empty) {
                 handlers = new Object[] {new ReminderSwitchLambda(viewModel), new ScreenActions(showTimePicker, 2, null),
-                        new ScreenActions(showTimePicker, 1, null), new ScreenActions(navigator, 3, null),
-                        new SettingsActionHandler(viewModel, 1), new SettingsActionHandler(viewModel, 0),
-                        new SettingsActionHandler(viewModel, 2), new SettingsActionHandler(viewModel, 3),
-                        new SettingsActionHandler(viewModel, 4), new SettingsActionHandler(viewModel, 5),
-                        new DispatchLambda(viewModel, 14, showTimePicker)};
+                        new ScreenActions(showTimePicker, 1, null), new SettingsActionHandler(viewModel, 1),
+                        new SettingsActionHandler(viewModel, 0), new SettingsActionHandler(viewModel, 2),
+                        new SettingsActionHandler(viewModel, 3), new SettingsActionHandler(viewModel, 4),
+                        new SettingsActionHandler(viewModel, 5), new DispatchLambda(viewModel, 14, showTimePicker)};
                 composer.f0(handlers);
             }
             Object[] actions = (Object[]) handlers;
@@ -178,41 +175,14 @@ public final class ScreenComposables {
                 g.b_2.l(columnKey, composer, columnKey, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, columnMaterialized);
-            // The top row: back, then the title.
-            d0_2 barPolicy = c0_2.b(z.j.g(padding), d0.b_2.G, composer, 54);
-            int barKey = composer.P;
-            j0_2 barLocals = composer.n();
-            o_2 barMaterialized = d0.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F));
-            if (!validApplier) {
-                R.d_2.J();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            R.d_2.V(composer, C0.j.f, barPolicy);
-            R.d_2.V(composer, C0.j.e, barLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(barKey))) {
-                g.b_2.l(barKey, composer, barKey, C0.j.g);
-            }
-            R.d_2.V(composer, C0.j.d, barMaterialized);
-            z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.back, composer), androidx.compose.foundation.a_2.e(modifierCompanion, false,
-                    null, (S6.a_2) actions[3], 7), ThemeColors.colors(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ui.DashboardScreenKt.bodyTextStyle(composer), composer, 0, 0, 65530);
-            z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ui.DashboardScreenKt.titleTextStyle(composer), composer, 0, 0, 65534);
-            composer.r(true);
             // The daily reminder card.
             SettingsCardContent reminderContent = new SettingsCardContent(screenState.isDailyReminderEnabled, 0, permissionGranted,
                     notificationPermission, updateReminderState, timeLabel, (S6.a_2) actions[1]);
             O.f0_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), F.e_2.a(16),
                     O.f0_2.g(b3.AppColors.current(composer).b(), composer), O.f0_2.h(14, 0.0F), null, reminderContent, composer, 196614);
             // The other actions: rate, feedback, share, developer, privacy policy, website.
-            ActionBarKt.ActionBar((SettingsActionHandler) actions[4], (SettingsActionHandler) actions[5], (SettingsActionHandler) actions[6],
-                    (SettingsActionHandler) actions[7], (SettingsActionHandler) actions[8], (SettingsActionHandler) actions[9], modifierCompanion,
+            ActionBarKt.ActionBar((SettingsActionHandler) actions[3], (SettingsActionHandler) actions[4], (SettingsActionHandler) actions[5],
+                    (SettingsActionHandler) actions[6], (SettingsActionHandler) actions[7], (SettingsActionHandler) actions[8], modifierCompanion,
                     composer, 1572864);
             composer.r(true);
             // The time picker sheet: confirming stores the time and schedules the reminder.
@@ -220,7 +190,7 @@ public final class ScreenComposables {
             if (((Boolean) showTimePicker.getValue()).booleanValue()) {
                 S6.a_2 hidePicker = (S6.a_2) actions[2];
                 Z.b_2 sheetContent = Z.c_2.b(1404207587, composer, new SheetContent(screenState.selectedTime, hidePicker, 0,
-                        (DispatchLambda) actions[10]));
+                        (DispatchLambda) actions[9]));
                 ModalBottomSheetKt.ModalBottomSheet(hidePicker, null, sheetContent, composer, 384);
             }
             composer.r(false);

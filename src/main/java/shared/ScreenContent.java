@@ -80,7 +80,8 @@ public final class ScreenContent extends T6.l_2 implements S6.f_2 {
         composer.W(1286379921);
         if (this.onListen != null) {
             f0_2.a(this.onListen, null, false, null, O.i_2.a(AppColors.current(composer).f(), 0L, composer, 14), null, null, null, null,
-                    Z.c_2.b(1286381090, composer, new FlashcardsContentLambda("Listen")), composer, 805306368, 510);
+                    Z.c_2.b(1286381090, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.listen, composer))), composer,
+                    805306368, 510);
         }
         composer.r(false);
         z1_2.b(word.getDefinition(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

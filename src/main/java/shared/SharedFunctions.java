@@ -88,7 +88,8 @@ public final class SharedFunctions {
                 g.b_2.l(columnHash, composer, columnHash, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, columnMaterialized);
-            Z.c_2.b(-1697335030, composer, new ScreenLambdas(navigator, "Word of the day", 0, 2)).g(composer, Integer.valueOf(6));
+            z1_2.b(p4.e_2.D(2131689551, composer), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    u2.f_2.N(composer), composer, 0, 0, 65530);
             switch (UiStateOrdinalMap.$SwitchMap$com$garrato$flashcards$domain$model$UiState[state.getUiState().ordinal()]) {
                 case 2: {
                     composer.W(-1697331507);
@@ -120,15 +121,15 @@ public final class SharedFunctions {
                 }
                 case 3:
                     composer.W(-1697320019);
-                    z1_2.b("The word of the day could not be loaded.", null, AppColors.current(composer).c(), 0L, null, null, null, 0L, null,
-                            new W0.i_2(3), 0L, 0, false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65014);
+                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.daily_word_error, composer), null, AppColors.current(composer).c(), 0L, null, null,
+                            null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65014);
                     composer.r(false);
                     break;
                 default:
                     composer.W(-1697316918);
                     ProgressIndicatorKt.CircularProgressIndicator(d0.l_2.b, AppColors.current(composer).f(), composer, 6);
-                    z1_2.b("Loading the word of the day…", null, AppColors.current(composer).g(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0,
-                            false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65014);
+                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.daily_word_loading, composer), null, AppColors.current(composer).g(), 0L, null, null,
+                            null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65014);
                     composer.r(false);
                     break;
             }
@@ -137,7 +138,7 @@ public final class SharedFunctions {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambdas(navigator, null, changed, 0);
+            scope.block = new ScreenLambdas(navigator, changed, 0);
         }
     }
 
@@ -161,12 +162,11 @@ public final class SharedFunctions {
                 composer.f0(loadEffect);
             }
             R.d_2.f(composer, (Function2) loadEffect, viewModel);
-            ScaffoldKt.Scaffold(d0.l_2.b, Z.c_2.b(1428470542, composer, new ScreenLambdas(navigator, "Profile", 0, 2)),
-                    Z.c_2.b(1428471604, composer, new SheetContent(navigator, 0, (Y_2) uiState, viewModel)), composer, 0);
+            ScaffoldKt.Scaffold(d0.l_2.b, null, Z.c_2.b(1428471604, composer, new SheetContent(navigator, 0, (Y_2) uiState, viewModel)), composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambdas(navigator, null, changed, 1);
+            scope.block = new ScreenLambdas(navigator, changed, 1);
         }
     }
 }

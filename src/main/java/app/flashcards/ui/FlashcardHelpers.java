@@ -36,7 +36,6 @@ import b3.AppColors;
 import b3.Dimens;
 
 import com.garrato.flashcards.MainActivity;
-import com.garrato.flashcards.domain.model.Category;
 import com.garrato.flashcards.domain.model.FlashCard;
 import com.garrato.flashcards.domain.model.Language;
 import com.garrato.flashcards.domain.model.LanguageKt;
@@ -129,25 +128,7 @@ public final class FlashcardHelpers {
                 g.b_2.l(columnHash, composer, columnHash, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, columnMaterialized);
-            boolean navigatorChanged = composer.g(navigator);
-            Object backAction = composer.K();
-            if (navigatorChanged || backAction == empty) {
-                backAction = new FlashcardsActionLambda(navigator, 1);
-                composer.f0(backAction);
-            }
-            f0_2.a((S6.a_2) backAction, null, false, null, null, null, null, null, null,
-                    Z.c_2.b(1520347071, composer, new FlashcardsContentLambda("Back")), composer, 805306368, 510);
-            Category category = state.category;
-            I_2 titleStyle = u2.f_2.N(composer);
             I_2 bodyStyle = u2.f_2.O(composer);
-            composer.W(1520349120);
-            if (category != null) {
-                z1_2.b(category.getTitle(), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
-                        titleStyle, composer, 0, 0, 65014);
-                z1_2.b("Level " + category.getLevel() + " / 10", null, AppColors.current(composer).g(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0,
-                        false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
-            }
-            composer.r(false);
             // Loading new cards goes through an ad first (SwitchLambda kind 21); once the ad is
             // done, or when none is loaded, show_cards is set and the cards are fetched again.
             boolean reloadChanged = composer.g(activity) | composer.g(viewModel);
@@ -160,8 +141,8 @@ public final class FlashcardHelpers {
                 case 1:
                     composer.W(1520352961);
                     ProgressIndicatorKt.CircularProgressIndicator(modifier, AppColors.current(composer).f(), composer, 6);
-                    z1_2.b("Loading cards…", null, AppColors.current(composer).g(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
-                            bodyStyle, composer, 0, 0, 65014);
+                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.cards_loading, composer), null, AppColors.current(composer).g(), 0L, null, null,
+                            null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
                     composer.r(false);
                     break;
                 case 2: {
@@ -191,8 +172,6 @@ public final class FlashcardHelpers {
                     List remaining = (List) cards.getValue();
                     if (!remaining.isEmpty() && !((Boolean) finished.getValue()).booleanValue()) {
                         composer.W(1520358231);
-                        z1_2.b("Card " + (viewed.getIntValue() + 1) + " of " + flashCards.size(), null, AppColors.current(composer).g(), 0L, null, null, null, 0L,
-                                null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
                         FlashCard card = (FlashCard) remaining.get(0);
                         // Each card has its own group, so its swipe state and pointer input start
                         // fresh when it comes to the top.
@@ -213,7 +192,7 @@ public final class FlashcardHelpers {
                         }
                         Object onSettled = composer.K();
                         if (onSettled == empty) {
-                            onSettled = new FlashcardsActionLambda(null, 0);
+                            onSettled = new FlashcardsActionLambda();
                             composer.f0(onSettled);
                         }
                         // Cards go left or right: the vertical directions are blocked.
@@ -257,15 +236,14 @@ public final class FlashcardHelpers {
                         // Closes the card's box.
                         composer.r(true);
                         composer.r(false);
-                        z1_2.b("Swipe the card to see the next one", null, AppColors.current(composer).g(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0,
-                                false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
                         composer.r(false);
                     } else {
                         composer.W(1520371003);
-                        z1_2.b("You have seen all " + flashCards.size() + " cards.", null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null,
-                                new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
+                        z1_2.b(context.getString(com.garrato.flashcards.R.string.cards_seen_all, flashCards.size()), null, AppColors.current(composer).h(),
+                                0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
                         f0_2.a((S6.a_2) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).l(), 0L, composer, 14), null, null, null, null,
-                                Z.c_2.b(1520372330, composer, new FlashcardsContentLambda("Load new cards")), composer, 805306368, 510);
+                                Z.c_2.b(1520372330, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.cards_load_new,
+                                        composer))), composer, 805306368, 510);
                         composer.r(false);
                     }
                     // The quiz takes the category and the questions from the screen state
@@ -277,25 +255,28 @@ public final class FlashcardHelpers {
                         composer.f0(quizAction);
                     }
                     f0_2.a((S6.a_2) quizAction, null, false, null, O.i_2.a(AppColors.current(composer).f(), 0L, composer, 14), null, null, null, null,
-                            Z.c_2.b(1520374987, composer, new FlashcardsContentLambda("Start the quiz")), composer, 805306368, 510);
+                            Z.c_2.b(1520374987, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.cards_start_quiz,
+                                    composer))), composer, 805306368, 510);
                     composer.r(false);
                     composer.r(false);
                     break;
                 }
                 case 3:
                     composer.W(1520377251);
-                    z1_2.b("The cards could not be loaded.", null, AppColors.current(composer).c(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false,
-                            0, 0, null, bodyStyle, composer, 0, 0, 65014);
+                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.cards_error, composer), null, AppColors.current(composer).c(), 0L, null, null,
+                            null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
                     f0_2.a((S6.a_2) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).l(), 0L, composer, 14), null, null, null, null,
-                            Z.c_2.b(1520378410, composer, new FlashcardsContentLambda("Try again")), composer, 805306368, 510);
+                            Z.c_2.b(1520378410, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.result_try_again,
+                                    composer))), composer, 805306368, 510);
                     composer.r(false);
                     break;
                 default:
                     composer.W(1520380067);
-                    z1_2.b("No new cards to study right now.", null, AppColors.current(composer).g(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0,
-                            false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
+                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.cards_empty, composer), null, AppColors.current(composer).g(), 0L, null, null,
+                            null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
                     f0_2.a((S6.a_2) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).l(), 0L, composer, 14), null, null, null, null,
-                            Z.c_2.b(1520381226, composer, new FlashcardsContentLambda("Load new cards")), composer, 805306368, 510);
+                            Z.c_2.b(1520381226, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.cards_load_new,
+                                    composer))), composer, 805306368, 510);
                     composer.r(false);
                     break;
             }
@@ -354,13 +335,8 @@ public final class FlashcardHelpers {
                 g.b_2.l(columnHash, composer, columnHash, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, columnMaterialized);
-            I_2 titleStyle = u2.f_2.N(composer);
-            z1_2.b("Your progress", null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                    composer, 0, 0, 65530);
             f0_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0f), F.e_2.a(16), f0_2.g(AppColors.current(composer).b(), composer), f0_2.h(62, 2), null,
                     Z.c_2.b(-2017383209, composer, new FlashcardsContentLambda(selectedLanguage, userStats, null, wordsLearnedCount, 1)), composer, 196614);
-            z1_2.b("Your languages", null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-                    composer, 0, 0, 65530);
             // G.o_2 kind 6 turns editing on, kind 5 off.
             boolean toggleChanged = composer.g(editing) | composer.h(isEditing);
             Object toggleAction = composer.K();
@@ -369,7 +345,8 @@ public final class FlashcardHelpers {
                 composer.f0(toggleAction);
             }
             f0_2.a((S6.a_2) toggleAction, null, false, null, O.i_2.a(AppColors.current(composer).f(), 0L, composer, 14), null, null, null, null,
-                    Z.c_2.b(-2017379340, composer, new FlashcardsContentLambda(isEditing ? "Done" : "Edit")), composer, 805306368, 510);
+                    Z.c_2.b(-2017379340, composer, new FlashcardsContentLambda(p4.e_2.D(isEditing ? com.garrato.flashcards.R.string.done
+                            : com.garrato.flashcards.R.string.edit, composer))), composer, 805306368, 510);
             LanguageList(languages, selectedLanguage, isEditing, onLanguageSelected, onLanguageRemoved, onAddLanguage, composer, 0);
             // Closes the column.
             composer.r(true);
@@ -403,8 +380,8 @@ public final class FlashcardHelpers {
     }
 
     /**
-     * One language: its flag, its name and whether it is the selected one. Tapping the row asks to
-     * switch to it; while editing, the row offers to remove the language instead.
+     * One language: its flag and its name, coloured when it is the selected one. Tapping the row
+     * asks to switch to it; while editing, the row offers to remove the language instead.
      */
     public static final void LanguageItem(Language language, boolean isSelected, boolean isEnabled, F.d_2 shape, S6.a_2 onClick,
             LanguageActionHandler onRemove, q_2 composer0, int changed) {
@@ -445,15 +422,9 @@ public final class FlashcardHelpers {
             R.d_2.V(composer, C0.j.d, rowMaterialized);
             coil.compose.SingletonAsyncImageKt.AsyncImage(LanguageKt.getFlagUrl(language), language.getName(),
                     androidx.compose.foundation.layout.c_2.g(base, 32), composer, 0);
-            I_2 bodyStyle = u2.f_2.O(composer);
-            z1_2.b(language.getName(), z.e0_2.a(), AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long nameColor = isSelected ? AppColors.current(composer).a() : AppColors.current(composer).h();
+            z1_2.b(language.getName(), z.e0_2.a(), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     u2.f_2.R(composer), composer, 0, 0, 65528);
-            composer.W(-1418214411);
-            if (isSelected) {
-                z1_2.b("Selected", null, AppColors.current(composer).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
-                        composer, 0, 0, 65530);
-            }
-            composer.r(false);
             composer.W(-1418212226);
             if (isEnabled) {
                 // SwitchLambda kind 23 hands the language to the remove handler.
@@ -464,7 +435,8 @@ public final class FlashcardHelpers {
                     composer.f0(removeAction);
                 }
                 f0_2.a((S6.a_2) removeAction, null, false, null, O.i_2.a(AppColors.current(composer).c(), 0L, composer, 14), null, null, null, null,
-                        Z.c_2.b(-1418210311, composer, new FlashcardsContentLambda("Remove " + language.getName())), composer, 805306368, 510);
+                        Z.c_2.b(-1418210311, composer, new FlashcardsContentLambda(((Context) composer.l(AndroidCompositionLocals_androidKt.b))
+                                .getString(com.garrato.flashcards.R.string.remove_language, language.getName()))), composer, 805306368, 510);
             }
             composer.r(false);
             // Closes the row.
@@ -523,7 +495,8 @@ public final class FlashcardHelpers {
         } else {
             o_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f), Dimens.itemSpacing);
             f0_2.a(onClick, buttonModifier, false, null, O.i_2.a(AppColors.current(composer).a(), 0L, composer, 14), null, null, null, null,
-                    Z.c_2.b(-1186366155, composer, new FlashcardsContentLambda("Add a language")), composer, (dirty & 14) | 805306416, 508);
+                    Z.c_2.b(-1186366155, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.add_language, composer))),
+                    composer, (dirty & 14) | 805306416, 508);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -131,8 +131,10 @@ public final class FlashcardsContentLambda extends T6.l_2 implements S6.f_2 {
             }
             default: {
                 Language language = (Language) this.first;
-                z1_2.b("Study " + language.getName() + " now?", null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                android.content.Context context = (android.content.Context) composer.l(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                z1_2.b(context.getString(com.garrato.flashcards.R.string.study_language, language.getName()), null, AppColors.current(composer).h(), 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 z.d0_2 rowPolicy = z.c0_2.b(z.j.g(Dimens.itemSpacing), d0.b_2.G, composer, 54);
                 int rowHash = composer.P;
                 j0_2 rowLocals = composer.n();
@@ -155,10 +157,12 @@ public final class FlashcardsContentLambda extends T6.l_2 implements S6.f_2 {
                 R.d_2.V(composer, C0.j.d, rowMaterialized);
                 O.h confirmColors = O.i_2.a(AppColors.current(composer).a(), 0L, composer, 14);
                 O.f0_2.a((S6.a_2) this.second, null, false, null, confirmColors, null, null, null, null,
-                        Z.c_2.b(-1478812935, composer, new FlashcardsContentLambda("Select " + language.getName())), composer, 805306368, 510);
+                        Z.c_2.b(-1478812935, composer, new FlashcardsContentLambda(context.getString(com.garrato.flashcards.R.string.select_language,
+                                language.getName()))), composer, 805306368, 510);
                 O.h dismissColors = O.i_2.a(AppColors.current(composer).c(), 0L, composer, 14);
                 O.f0_2.a((S6.a_2) this.third, null, false, null, dismissColors, null, null, null, null,
-                        Z.c_2.b(-1478812871, composer, new FlashcardsContentLambda("Cancel")), composer, 805306368, 510);
+                        Z.c_2.b(-1478812871, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.cancel, composer))),
+                        composer, 805306368, 510);
                 // Closes the button row.
                 composer.r(true);
                 break;

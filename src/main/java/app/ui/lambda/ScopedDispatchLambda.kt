@@ -20,7 +20,6 @@ class ScopedDispatchLambda(
     override fun invoke(change: PointerInputChange, dragAmount: Offset) {
         when (kind) {
             13 -> scope.launch { FlingOffsetAnimation(captured as SwipeState, dragAmount, change)() }
-            else -> throw IllegalArgumentException("No pointer lambda of kind $kind")
         }
     }
 }

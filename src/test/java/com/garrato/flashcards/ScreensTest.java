@@ -55,27 +55,28 @@ public class ScreensTest {
     @Test
     public void aSwipePastAQuarterOfTheWidthShowsTheNextCardAShortOneDoesNot() throws Exception {
         chooseSpanish();
-        String first = tap("Food", "Card 1 of 4");
+        String first = tap("Food", "Text \"pan\"");
         assertTrue(first, first.contains("Text \"pan\"") && first.contains("Text \"bread\""));
         float quarter = activity.getResources().getConfiguration().screenWidthDp * activity.getResources().getDisplayMetrics().density / 4;
         assertTrue(SuspendingPointerInputFilterKt.swipe(-(quarter - 10), 0));
-        assertTrue(settle(activity).contains("Card 1 of 4"));
+        assertTrue(settle(activity).contains("Text \"pan\""));
         // Cards go left or right only: an upward swipe returns too.
         assertTrue(SuspendingPointerInputFilterKt.swipe(0, -600));
-        assertTrue(settle(activity).contains("Card 1 of 4"));
+        assertTrue(settle(activity).contains("Text \"pan\""));
         assertTrue(SuspendingPointerInputFilterKt.swipe(-(quarter + 10), 0));
         String second = settle(activity);
-        assertTrue(second, second.contains("Card 2 of 4") && second.contains("Text \"manzana\"") && second.contains("Text \"apple\""));
+        assertTrue(second, !second.contains("Text \"pan\"") && second.contains("Text \"manzana\"") && second.contains("Text \"apple\""));
     }
 
     @Test
     public void aQuizWithOneWrongAnswerScoresThreeOfFourAndRaisesTheLevel() throws Exception {
         chooseSpanish();
-        tap("Food", "Card 1 of 4");
+        tap("Food", "Text \"pan\"");
         assertTrue(tap("Start the quiz").contains("What does \"pan\" mean?"));
         tap("bread");
         tap("Next question");
-        assertTrue(tap("fish").contains("Wrong: the answer is apple"));
+        assertTrue(tap("fish").contains("Next question"));
+        assertFalse("an answer counts once", activity.composition.tap("apple"));
         tap("Next question");
         tap("cheese");
         tap("Next question");
@@ -85,7 +86,7 @@ public class ScreensTest {
         String dashboard = tap("Back to categories", "Categories");
         assertTrue(dashboard, dashboard.contains("Text \"Food\"\n      Text \"2 / 10\""));
         assertEquals(dashboard, 12, dashboard.split("Text \"1 / 10\"", -1).length - 1);
-        String profile = tap("Spanish", "Profile");
+        String profile = tap("Spanish", "Add a language");
         assertTrue(profile, profile.contains("Questions answered: 4") && profile.contains("Accuracy: 75%"));
     }
 
@@ -102,22 +103,22 @@ public class ScreensTest {
     @Test
     public void theProfileListsBothLanguagesSelectsFrenchAndRemovesSpanish() throws Exception {
         chooseSpanish();
-        tap("Spanish", "Profile");
+        tap("Spanish", "Add a language");
         tap("Add a language", "Choose a language");
         activity.composition.type("Fren");
         settle(activity);
         tap("French");
-        String both = tap("Continue", "Profile");
+        String both = tap("Continue", "Add a language");
         assertTrue(both, both.contains("Text \"French\"") && both.contains("Text \"Spanish\"") && both.contains("Flashcards viewed: 0"));
         tap("Spanish");
-        assertTrue(tap("Select Spanish").contains("Text \"Spanish\"\n      Text \"Selected\""));
+        assertTrue(tap("Select Spanish").contains(statsOf("Spanish")));
         tap("French");
         String french = tap("Select French");
-        assertTrue(french, french.contains("Text \"French\"\n      Text \"Selected\""));
+        assertTrue(french, french.contains(statsOf("French")));
         tap("Edit");
         String removed = tap("Remove Spanish");
         assertFalse(removed, removed.contains("Spanish"));
-        assertTrue(tap("Back", "Categories").contains("Text \"French\""));
+        assertTrue(relaunch().contains("Text \"French\""));
     }
 
     @Test
@@ -133,7 +134,7 @@ public class ScreensTest {
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
         assertEquals(8 * 60 + 30, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
-        tap("Back", "Categories");
+        relaunch();
         String again = tap("Settings", "Daily reminder");
         assertTrue(again, again.contains("Switch \"on\"") && again.contains("Text \"08:30\""));
     }
@@ -146,6 +147,21 @@ public class ScreensTest {
         settle(activity);
         tap("Spanish");
         tap("Continue", "Categories");
+    }
+
+    /** The profile's statistics card, headed by the selected language. */
+    private static String statsOf(String language) {
+        return "Card\n    Text \"" + language + "\"\n    Text \"Flashcards viewed";
+    }
+
+    /** The app started again on the same install, at the dashboard. */
+    private String relaunch() throws InterruptedException {
+        activity = launch(new Intent(Intent.ACTION_MAIN));
+        String screen = settle(activity);
+        for (int i = 0; i < 10 && !screen.contains("Categories"); i++) {
+            screen = settle(activity);
+        }
+        return screen;
     }
 
     private String tap(String text) throws InterruptedException {

@@ -73,9 +73,4 @@ public final class SharedPreferencesManager extends tts.TextToSpeechManager impl
             textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, text);
         }
     }
-
-    public void shutdown() {
-        textToSpeech.stop();
-        textToSpeech.shutdown();
-    }
 }
