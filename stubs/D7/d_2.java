@@ -23,7 +23,9 @@ public final class d_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, R.q_2 composer,
             int changed, int defaults) {
         composer.open("LazyColumn", null);
-        l_2.items(content, composer);
+        A.j scope = new A.j();
+        content.invoke(scope);
+        scope.composeItems(composer);
         composer.close();
     }
 }

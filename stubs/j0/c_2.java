@@ -17,7 +17,7 @@ public class c_2 {
     }
 
     public static long h(long first, long second) {
-        return D7.l_2.f(e(first) + e(second), f(first) + f(second));
+        return factories.OffsetPacking.pack(e(first) + e(second), f(first) + f(second));
     }
 
     @Override

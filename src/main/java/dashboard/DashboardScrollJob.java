@@ -3,10 +3,8 @@ package dashboard;
 import A.G_2;
 
 /**
- * Launched when the dashboard resumes: brings the selected category (its index in the list, the
- * first one when none is selected) into view. The stand-in renderer lays nothing out and composes
- * every item of a lazy list, so every category is already in view and there is no position to
- * move; the job reads the index and ends.
+ * Launched when the dashboard resumes: scrolls the list to the selected category (its index in the
+ * list, the first one when none is selected).
  */
 public final class DashboardScrollJob extends L6.i_2 implements S6.e_2 {
     public final G_2 $listState;
@@ -31,10 +29,7 @@ public final class DashboardScrollJob extends L6.i_2 implements S6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.O(obj);
-        int index = this.$selectedIndex.w;
-        if (index < 0) {
-            throw new IllegalArgumentException("Index should be non-negative (" + index + ")");
-        }
+        this.$listState.scrollToItem(this.$selectedIndex.w, this);
         return F6.A_2.a;
     }
 }

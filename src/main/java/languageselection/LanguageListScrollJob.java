@@ -3,10 +3,8 @@ package languageselection;
 import A.G_2;
 
 /**
- * Launched when the language selection resumes: brings the selected language (its index in the
- * list, -1 when there is none) into view. The stand-in renderer lays nothing out and composes every
- * item of a lazy list, so every language is already in view and there is no position to move; the
- * job reads the index and ends.
+ * Launched when the language selection resumes: scrolls the list to the selected language (its
+ * index in the list, -1 when there is none).
  */
 public final class LanguageListScrollJob extends L6.i_2 implements S6.e_2 {
     public final G_2 $listState;
@@ -31,8 +29,11 @@ public final class LanguageListScrollJob extends L6.i_2 implements S6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.O(obj);
-        // -1 (no selection) brings nothing into view.
+        // -1 (no selection) leaves the list where it is.
         int index = this.$selectedIndex.getIntValue();
+        if (index >= 0) {
+            this.$listState.scrollToItem(index, this);
+        }
         return F6.A_2.a;
     }
 }

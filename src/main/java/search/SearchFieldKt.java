@@ -1,8 +1,10 @@
 package search;
 
+import androidx.compose.material3.TextFieldKt;
+
 /**
- * The dashboard's search field: a text field showing the query; what is typed goes to
- * onValueChange.
+ * The language search field: a text field across the width showing the query; what is typed
+ * goes to onValueChange.
  */
 public final class SearchFieldKt {
     private SearchFieldKt() {
@@ -10,7 +12,7 @@ public final class SearchFieldKt {
 
     public static void SearchField(String value, S6.c_2 onValueChange, R.q_2 composer, int changed) {
         composer.startRestartGroup(-1290735581);
-        composer.show("TextField", value, onValueChange);
+        TextFieldKt.TextField(value, onValueChange, androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f), composer, changed & 0x7e);
         composer.endRestartGroup();
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for SQLDelight's SimpleQuery (renamed y2.b_2) as R8 left it for its one use, the User table's select-all, with the
-// identifier and SQL fixed in it. It hands on to the app's own driver (app.sqlcache.SqlStatementPool), so it sits in src/main/java:
-// in stubs/ it would stop stubs/ compiling alone.
+// SQLDelight's SimpleQuery (renamed y2.b_2) as R8 left it for its one use, the app's User table select-all: the query's
+// identifier and SQL are fixed in it, and it runs on the app's own driver (app.sqlcache.SqlStatementPool).
 package y2;
 
 import app.sqlcache.SqlStatementPool;

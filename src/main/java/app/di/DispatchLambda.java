@@ -305,7 +305,7 @@ public final class DispatchLambda extends Lambda implements S6.c_2 {
                 do {
                     stateFlow = viewModel.state;
                     current = stateFlow.getValue();
-                    // reminderEnabled is read from the same snapshot that k replaces, so a
+                    // reminderEnabled is read from the same snapshot that compareAndSet replaces, so a
                     // concurrent toggle is not overwritten.
                     reminderEnabled = ((SettingsScreenState) current).isDailyReminderEnabled;
                 } while (!stateFlow.compareAndSet(current, new SettingsScreenState(date, reminderEnabled)));

@@ -60,7 +60,7 @@ public final class SwitchingFactory implements D6.c_2 {
             }
             case 2:
             {
-                // The lifecycle owner comes from the builder, not the app component, so it differs
+                // The SavedStateHandle comes from the builder, not the app component, so it differs
                 // between builders.
                 final SavedStateHandle lifecycleOwner = builder.lifecycleOwner;
                 final D6.c_2 userRepository = builder.appComponent.userRepository;
@@ -96,7 +96,7 @@ public final class SwitchingFactory implements D6.c_2 {
             case 5:
             {
                 // Word and quiz use cases are each built twice. The removal use case gets its own
-                // instances, separate from those given to k3.k.
+                // instances, separate from those given to LanguagesViewModel.
                 final WordUseCase wordUseCase = builder.createWordUseCase();
                 final QuizUseCase quizUseCase = builder.createQuizUseCase();
                 final SettingsStore sessionHelper = ComponentBuilder.createSessionHelper(builder);

@@ -33,7 +33,7 @@ public final class WordCountByLanguageQuery extends K1.b_2 {
                 "SELECT COUNT(*) FROM Word WHERE language " +
                         ((lang == null) ? "IS" : "=") + " ?";
 
-        // The statement has exactly one parameter, which the D_2 binder fills from this query.
+        // The statement has exactly one parameter, which LazyCallback kind 27 fills from this query.
         return ((app.sqlcache.SqlStatementPool) driver.a_3).prepareWithCallback(
                 null,
                 sql,

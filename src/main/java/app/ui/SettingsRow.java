@@ -82,7 +82,7 @@ public final class SettingsRow {
         composer.endRestartGroup();
     }
 
-    /** A thin line across the card, between two rows; it shows nothing in the recorded screen. */
+    /** A thin line across the card, between two rows. */
     public static void divider(int changed, q_2 composer) {
         composer.startRestartGroup(-1981372425);
         if (changed == 0 && composer.A()) {

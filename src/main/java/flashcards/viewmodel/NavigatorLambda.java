@@ -3,8 +3,9 @@ package flashcards.viewmodel;
 import app.navigation.destination.ScreenDestination;
 
 /**
- * Zero-argument lambda over the navigator; kind picks the body. Only kind 10 is built: the profile
- * screen's action that opens the language selection screen to add a language.
+ * Zero-argument lambda over the navigator. Both kinds built open the language selection screen:
+ * kind 10 is the profile screen's action to add a language, kind 9 the side effect that
+ * LambdaDispatcher kind 16 runs.
  */
 public final class NavigatorLambda extends T6.l_2 implements S6.a_2 {
     public final int kind;

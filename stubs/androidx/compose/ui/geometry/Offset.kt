@@ -2,7 +2,7 @@
 package androidx.compose.ui.geometry
 
 class Offset(packedValue: Long) : j0.c_2(packedValue) {
-    constructor(x: Float, y: Float) : this(D7.l_2.f(x, y))
+    constructor(x: Float, y: Float) : this(factories.OffsetPacking.pack(x, y))
 
     val x: Float get() = j0.c_2.e(a)
 

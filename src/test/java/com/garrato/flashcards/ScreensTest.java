@@ -19,6 +19,7 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The jobs of a user, run through MainActivity as the start command runs them: taps, typing, swipes. */
 @RunWith(RobolectricTestRunner.class)
@@ -161,5 +162,15 @@ public class ScreensTest {
         }
         assertTrue(screen, screen.contains(expected));
         return screen;
+    }
+
+    @Test
+    public void theSpeakButtonOnACardSaysItsWordInTheCardsLanguage() throws Exception {
+        chooseSpanish();
+        tap("Food", "bread");
+        tap("Speak");
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertEquals("pan", speech.getLastSpokenText());
+        assertEquals("es", speech.getCurrentLanguage().getLanguage());
     }
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 
 public abstract class Sc {
-    public abstract void b(Activity activity, ads.AdCallback callback);
+    public abstract void b(Activity activity, Object callback);
 }

@@ -1,7 +1,9 @@
-// Stand-in for a merged zero-argument lambda (renamed G.o_2): kind 5 hides (writes false to) the captured
-// visibility state, kind 6 shows it (writes true).
 package G;
 
+/**
+ * A merged zero-argument lambda over a visibility state: kind 5 hides it (writes false), kind 6
+ * shows it (writes true).
+ */
 public final class o_2 extends T6.l_2 implements S6.a_2 {
     private final R.Y_2 visible;
     private final int kind;
@@ -18,11 +20,9 @@ public final class o_2 extends T6.l_2 implements S6.a_2 {
             case 5:
                 visible.setValue(Boolean.FALSE);
                 break;
-            case 6:
+            default:
                 visible.setValue(Boolean.TRUE);
                 break;
-            default:
-                throw new IllegalStateException("Unknown lambda kind " + kind);
         }
         return F6.A_2.a;
     }

@@ -1,11 +1,13 @@
-// Stand-in for R8's merged restart lambdas under a readable name: kinds 16 to 24 compose a destination
-// again, Compose(scope, composer, updateChangedFlags(changed | 1)).
 package lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+/**
+ * The merged restart lambdas of the destinations: kinds 16 to 24 compose a destination again,
+ * Compose(scope, composer, updateChangedFlags(changed | 1)).
+ */
 public final class RecomposeBlock extends Lambda implements Function2 {
     private final int changed;
     private final int kind;
@@ -22,9 +24,6 @@ public final class RecomposeBlock extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind < 16 || kind > 24) {
-            throw new IllegalStateException("No lambda of kind " + kind);
-        }
         ((spec.NavComposable) destination).Compose((scope.ContentScope) scope, (runtime.Composer) composer, R.d_2.Z(changed | 1));
         return Unit.INSTANCE;
     }

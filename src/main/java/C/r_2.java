@@ -1,10 +1,12 @@
-// Stand-in for a merged one-argument lambda (renamed C.r_2). Kind 2 is the daily-reminder switch's
-// onCheckedChange: with the notification permission granted the new value goes to onChange, otherwise the
-// permission is requested first.
 package C;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * A merged one-argument lambda; kind 2 is the daily-reminder switch's onCheckedChange: with the
+ * notification permission granted the new value goes to onChange, otherwise the permission is
+ * requested first.
+ */
 public final class r_2 extends T6.l_2 implements S6.c_2 {
     private final int kind;
     private final o3.a_2 permissionState;
@@ -21,9 +23,6 @@ public final class r_2 extends T6.l_2 implements S6.c_2 {
 
     @Override
     public Object invoke(Object checked) {
-        if (kind != 2) {
-            throw new IllegalStateException("Unknown lambda kind " + kind);
-        }
         if (permissionGranted) {
             onChange.invoke(checked);
         } else {

@@ -1,7 +1,9 @@
-// Stand-in for the ads manager's full-screen content callback (ads.AdCallback): the manager, what runs once
-// the ad (kind 0 rewarded, 1 interstitial) is dismissed, and the kind. No ad ever shows, so it never fires.
 package ads;
 
+/**
+ * The ads manager's full-screen content callback: the manager, what runs once the ad (kind 0
+ * rewarded, 1 interstitial) is dismissed, and the kind. No ad is ever shown, so it never fires.
+ */
 public final class AdCallback {
     public final AdsManager manager;
     public final Object onDone;

@@ -1,11 +1,13 @@
-// Stand-in for R8's merged Play Services completion listeners (renamed O5.d_2), called with the finished
-// C4.s_2 task. Kind 6: the in-app review request finished; a successful one launches the review flow.
 package O5;
 
 import android.app.Activity;
 
 import kotlin.jvm.internal.Lambda;
 
+/**
+ * The merged completion listeners of Play tasks, called with the finished C4.s_2 task. Kind 6: the
+ * in-app review request finished; a successful one launches the review flow.
+ */
 public final class d_2 extends Lambda implements S6.c_2 {
     private final Object owner;
     private final int kind;
@@ -20,9 +22,6 @@ public final class d_2 extends Lambda implements S6.c_2 {
 
     @Override
     public Object invoke(Object task) {
-        if (kind != 6) {
-            throw new IllegalStateException("No listener of kind " + kind);
-        }
         C4.s_2 request = (C4.s_2) task;
         if (request.isSuccessful()) {
             ((s5.g_2) owner).launchReviewFlow((Activity) target, request.getResult());

@@ -1,9 +1,7 @@
+// Stand-in for R8's merged Compose draw lambdas (renamed app.sqlcache.IndexedLambda): kind 5 is CacheDrawScope.onDrawBehind's
+// content lambda, which runs the draw block on the scope it is given; drawing is a no-op, so there is no content after it.
 package app.sqlcache;
 
-/**
- * Kind 5 is onDrawBehind's content lambda: it runs the draw block on the scope it is given. The
- * renderer stand-in draws nothing, so there is no separate content to draw after it.
- */
 public final class IndexedLambda extends T6.l_2 implements S6.c_2 {
     public final int kind;
     public final S6.c_2 block;

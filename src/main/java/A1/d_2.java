@@ -1,6 +1,8 @@
-// Stand-in for a merged zero-argument Compose lambda over a callback (renamed A1.d_2); the one kind built (4) runs the callback.
 package A1;
 
+/**
+ * A merged zero-argument lambda over a callback; the one kind built (4) runs the callback.
+ */
 public final class d_2 extends T6.l_2 implements S6.a_2 {
     public final S6.a_2 callback;
     public final int kind;

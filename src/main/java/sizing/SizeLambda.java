@@ -1,6 +1,9 @@
-// Stand-in for the onSizeChanged lambda (kind 2) of the dashboard card: writes the measured height, in dp, to the height state.
 package sizing;
 
+/**
+ * The dashboard card's onSizeChanged lambda (kind 2): writes the measured height, in dp, to the
+ * height state.
+ */
 public final class SizeLambda extends T6.l_2 implements S6.c_2 {
     public final int kind;
     public final X0.b_2 density;

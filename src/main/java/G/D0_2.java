@@ -1,0 +1,29 @@
+package G;
+
+/**
+ * A merged composable lambda. Kind 5 is the daily reminder's visible content: the reminder time,
+ * tapped to run onTimeClick (which opens the time picker).
+ */
+public final class D0_2 extends T6.l_2 implements S6.f_2 {
+    private final Object captured;
+    private final int kind;
+    private final Object action;
+
+    public D0_2(Object captured, int kind, Object action) {
+        super(3);
+        this.captured = captured;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        R.q_2 composer = (R.q_2) composerArg;
+        T6.k_2.f("$this$AnimatedVisibility", scope);
+        S6.a_2 onTimeClick = (S6.a_2) action;
+        d0.o_2 timeModifier = androidx.compose.foundation.a_2.e(d0.l_2.b, false, null, onTimeClick, 7);
+        O.z1_2.b((String) captured, timeModifier, app.theme.AppTheme.colors(composer).getTextColor(), 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65530);
+        return F6.A_2.a;
+    }
+}

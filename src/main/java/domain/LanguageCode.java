@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * The language part of lookup.LookupKey: any value that compares by equals.
+ */
+public interface LanguageCode {
+}
