@@ -4,7 +4,7 @@ import ads.AdsManager;
 
 /**
  * The app's ads manager (AppComponent's analytics provider). It keeps the rewarded and
- * interstitial ads it has loaded; the ad service here never loads one, so both stay null and
+ * interstitial ads it has loaded; no ad is ever loaded, so both stay null and
  * each "show an ad, then go on" goes on at once.
  */
 public final class AnalyticsTracker extends AdsManager {
