@@ -14,6 +14,12 @@ public final class j {
     public j() {
     }
 
+    /** item(key, contentType, content): one item, whose content gets the item scope. */
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        Function1 itemKey = key != null ? index -> key : null;
+        A.c(1, new f_2(itemKey, index -> contentType, (Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
+    }
+
     /** Composes each item's content with the item scope and its index. */
     public void composeItems(R.q_2 composer) {
         int index = 0;

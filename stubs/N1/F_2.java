@@ -1,4 +1,5 @@
-// Stand-in for navigation's NavHostController (renamed N1.F_2) with its NavHost: a back stack of routes over the destinations.
+// Stand-in for navigation's NavHostController (renamed N1.F_2) with its NavHost: a back stack of routes over the destinations;
+// the activity's back pops it while it holds more than one entry.
 package N1;
 
 import android.content.Intent;
@@ -25,6 +26,13 @@ public class F_2 {
     private final List destinations;
     private final ViewModelProvider.Factory factory;
     private int lastId;
+    private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+    private boolean backAdded;
 
     /** destinations: the graph's spec.NavDestination objects; the back stack starts at startRoute. */
     public F_2(List destinations, String startRoute, ViewModelProvider.Factory factory) {
@@ -43,15 +51,14 @@ public class F_2 {
         b();
     }
 
-    /** Pops the top entry; the last one stays, and then false is returned. */
+    /** Pops the top entry; false when none is left then (the host shows nothing until the next navigate). */
     public final boolean popBackStack() {
         ArrayList<Entry> entries = state.entries;
-        if (entries.size() <= 1) {
+        if (entries.isEmpty()) {
             return false;
         }
         state.remove(entries.get(entries.size() - 1), false);
-        b();
-        return true;
+        return b();
     }
 
     public final boolean navigateUp() {
@@ -100,11 +107,17 @@ public class F_2 {
     /** Tells the composition that the destination changed. True while there is a current entry. */
     public final boolean b() {
         R.q_2.invalidateAll();
+        back.setEnabled(state.entries.size() > 1);
         return getCurrentBackStackEntry() != null;
     }
 
     /** The NavHost: shows the current entry's destination, in a group keyed by the entry. */
     public final void Content(Composer composer) {
+        Object context = ((R.q_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (!backAdded && context instanceof androidx.activity.ComponentActivity) {
+            backAdded = true;
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);
+        }
         Entry entry = getCurrentBackStackEntry();
         if (entry == null) {
             return;

@@ -12,8 +12,9 @@ public final class BackStackState {
     }
 
     /**
-     * Pops the entry and every entry above it; their view models are cleared. Saved state is
-     * never restored here, so saveState keeps nothing.
+     * Pops the entry and every entry above it; their view models are cleared once the host's exit
+     * transition (700 ms, NavHost's default) is over. Saved state is never restored here, so
+     * saveState keeps nothing.
      */
     public void remove(Entry entry, boolean saveState) {
         int index = entries.indexOf(entry);
@@ -22,7 +23,7 @@ public final class BackStackState {
         }
         while (entries.size() > index) {
             Entry popped = entries.remove(entries.size() - 1);
-            popped.viewModelStore.clear();
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(popped.viewModelStore::clear, 700);
         }
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the reminder's Hilt entry point (reminder.ReminderComponent): marks the component that
-// provides the ReminderScheduler.
+// Stand-in for the reminder's Hilt entry point (reminder.ReminderComponent): the component that
+// provides the ReminderScheduler to NotificationReceiver.
 package reminder;
 
 public interface ReminderComponent {
+    ReminderScheduler reminderScheduler();
 }

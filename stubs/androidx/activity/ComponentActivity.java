@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (AAR only): an Activity that is a LifecycleOwner (its
 // lifecycle follows onCreate .. onDestroy) and tells its OnContextAvailableListeners (f.a_2) before it is
-// created.
+// created. Back goes through its OnBackPressedDispatcher.
 package androidx.activity;
 
 import android.app.Activity;
@@ -16,6 +16,16 @@ import java.util.List;
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final Q_2 lifecycle = new Q_2(this);
     private final List<f.a_2> contextAvailableListeners = new ArrayList<>();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     public final void addOnContextAvailableListener(f.a_2 listener) {
         contextAvailableListeners.add(listener);

@@ -10,10 +10,12 @@ import com.garrato.flashcards.domain.model.Language;
 import java.util.List;
 
 import languageselection.LanguageListLambda;
+import languageselection.ScreenLambdas;
 
 /**
- * The dashboard's language list content (LazyColumn content, kind 4): one interval with an item per
- * language, each item a LanguageListLambda over the same list, selected language and callback.
+ * The language selection's list content (LazyColumn content, kind 4): the two heading items of
+ * ScreenLambdas, then one interval with an item per language, each item a LanguageListLambda over
+ * the same list, selected language and callback.
  */
 public final class ListContentLambda extends T6.l_2 implements S6.c_2 {
     public final List languages;
@@ -33,11 +35,11 @@ public final class ListContentLambda extends T6.l_2 implements S6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        if (this.kind != 4) {
-            throw new IllegalStateException("Unknown lambda kind " + this.kind);
-        }
         j listScope = (j) obj;
         T6.k_2.f("$this$LazyColumn", listScope);
+        // Two heading items, then the languages.
+        listScope.item(null, null, ScreenLambdas.lambdaOne);
+        listScope.item(null, null, ScreenLambdas.lambdaTwo);
         List list = this.languages;
         int count = list.size();
         // items(list): no key, the default content type, and one item content for the whole list.

@@ -46,10 +46,12 @@ public final class QuizLambda extends T6.l_2 implements S6.a_2 {
                 QuizViewModel viewModel = (QuizViewModel) this.first;
                 MutableStateFlow uiState = viewModel.getUiState();
                 QuizUiState finished = (QuizUiState) uiState.getValue();
-                // The answered and correct counts go to the language's User row, and the category
-                // goes up one level (never past 10).
+                // The answered and correct counts go to the language's User row; on a full score the
+                // category goes up one level (never past 10), as the results offer "Next level".
                 d7.A_2.v(Q_2.l(viewModel), null, null, new PrefetchQuestionsJob(viewModel, finished.getQuestions().size(), finished.getCorrectCount()), 3);
-                d7.A_2.v(Q_2.l(viewModel), null, null, new SyncCategoryProgressJob(viewModel), 3);
+                if (finished.getCorrectCount() == finished.getQuestions().size()) {
+                    d7.A_2.v(Q_2.l(viewModel), null, null, new SyncCategoryProgressJob(viewModel), 3);
+                }
                 Object current;
                 QuizUiState state;
                 do {

@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import app.category.PreferencesStore
+import app.ui.lazy.ActionTask
 import com.garrato.flashcards.notification.NotificationReceiver
 import logging.ErrorReporter
 import java.text.SimpleDateFormat
@@ -48,26 +49,18 @@ class ReminderScheduler(
 		val reminderPendingIntent = PendingIntent.getBroadcast(
 			context, 0, reminderIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
 		)
-		val triggerTimeMillis = Calendar.getInstance().apply {
+		val triggerTime = Calendar.getInstance().apply {
 			timeInMillis = System.currentTimeMillis()
 			set(Calendar.HOUR_OF_DAY, hour)
 			set(Calendar.MINUTE, minute)
 			set(Calendar.SECOND, 0)
-			// A time already past today moves to tomorrow: at 11:00 with "10:00" set, it fires
-			// tomorrow at 10:00.
-			if (timeInMillis < System.currentTimeMillis()) {
+			// A time already reached today moves to tomorrow: at 11:00 with "10:00" set, it fires
+			// tomorrow at 10:00, and so does the alarm that fires at 10:00 and schedules the next.
+			if (timeInMillis <= System.currentTimeMillis()) {
 				add(Calendar.DAY_OF_YEAR, 1)
 			}
-		}.timeInMillis
-		// If exact alarms aren't permitted, setExact throws and no reminder is scheduled.
-		try {
-			alarmManager.setExact(
-				AlarmManager.RTC_WAKEUP,
-				triggerTimeMillis,
-				reminderPendingIntent
-			)
-		} catch (e: SecurityException) {
-			ErrorReporter.report()
 		}
+		// Exact where allowed, else an inexact alarm.
+		ActionTask(this, triggerTime, reminderPendingIntent, 10).b()
 	}
 }

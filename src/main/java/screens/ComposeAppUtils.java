@@ -16,6 +16,7 @@ import app.di.DispatchLambda;
 import app.navigation.destination.FlashcardsScreenDestination;
 import app.navigation.destination.QuizScreenDestination;
 import app.navigation.destination.ScreenDestination;
+import app.sqlcache.SwitchLambda;
 
 import dagger.hilt.android.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -140,8 +141,8 @@ public final class ComposeAppUtils {
     }
 
     /**
-     * The languages to choose from, with the search field; "Continue" imports the selected one and
-     * then leaves (back to where it was opened from, else to the main screen).
+     * The languages to choose from, with the search field; "Continue" starts importing the selected
+     * one and leaves at once (back to where it was opened from, else to the start destination).
      */
     public static void LanguageSelectionScreen(AppNavigator navigator, Composer $composer, int changed) {
         q_2 composer = (q_2) $composer.startRestartGroup(-2002433050);
@@ -160,7 +161,7 @@ public final class ComposeAppUtils {
             Object handlers = composer.K();
             if (keysChanged || handlers == m_2.a) {
                 handlers = new Object[] {new LanguageActions(viewModel, 1), new LanguageActions(viewModel, 0),
-                        new ScreenActions(viewModel, 5, navigator), new ScreenActions(viewModel, 4, null)};
+                        new SwitchLambda(viewModel, 24, navigator), new ScreenActions(viewModel, 4, null)};
                 composer.f0(handlers);
             }
             Object[] actions = (Object[]) handlers;

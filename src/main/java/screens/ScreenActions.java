@@ -2,13 +2,8 @@ package screens;
 
 import R.Y_2;
 
-import app.navigation.destination.ScreenDestination;
-
-import languageselection.ImportLanguageContinuation;
 import languageselection.ImportLanguageContinuationKt;
 import languageselection.LanguageSelectionViewModel;
-
-import navigation.AppNavigator;
 
 /**
  * The screens' zero-argument actions; kind picks the body, owner and target hold what it needs.
@@ -17,8 +12,7 @@ public final class ScreenActions extends T6.l_2 implements S6.a_2 {
     /**
      * 0 navigates owner (a navigator) to target (a direction); 1 and 2 hide and show owner (a
      * Boolean state); 3 goes back on owner (a navigator); 4 puts the language catalog into the state
-     * of owner (the language selection's view model); 5 imports owner's selected language, then runs
-     * kind 6 on target (the selection's navigator); 6 leaves the language selection.
+     * of owner (the language selection's view model).
      */
     public final int kind;
     public final Object owner;
@@ -46,25 +40,9 @@ public final class ScreenActions extends T6.l_2 implements S6.a_2 {
             case 3:
                 ((l2.a_2) owner).popBackStack();
                 return F6.A_2.a;
-            case 4:
+            default:
                 ImportLanguageContinuationKt.loadLanguages((LanguageSelectionViewModel) owner);
                 return F6.A_2.a;
-            case 5: {
-                LanguageSelectionViewModel viewModel = (LanguageSelectionViewModel) owner;
-                // The screen is left once the language is stored, so the next screen finds it.
-                ScreenActions onImported = new ScreenActions(target, 6, null);
-                d7.A_2.v(androidx.lifecycle.Q_2.l(viewModel), null, null, new ImportLanguageContinuation(viewModel, onImported), 3);
-                return F6.A_2.a;
-            }
-            default: {
-                AppNavigator navigator = (AppNavigator) owner;
-                // Opened from the profile, it goes back there; opened at the start, the main screen
-                // takes its place.
-                if (!navigator.popBackStack()) {
-                    ComposeAppUtils.replace(navigator, ScreenDestination.MainScreenDestination);
-                }
-                return F6.A_2.a;
-            }
         }
     }
 }

@@ -31,4 +31,9 @@ public final class AppComponent implements ComponentInjector, reminder.ReminderC
         this.userRepository = D6.a_2.a(new SingletonProvider(this, 6));
     }
 
+    @Override
+    public reminder.ReminderScheduler reminderScheduler() {
+        return (reminder.ReminderScheduler) networkClient.get();
+    }
+
 }

@@ -755,7 +755,7 @@ public final class SwitchLambda extends FunctionBase implements Producer {
                     viewModel.getClass();
                     // Starts the view model task, then leaves the screen. When there is nothing to
                     // pop, it navigates to the start destination instead.
-                    Launcher.launch(androidx.lifecycle.Q_2.l(viewModel), null, null, new ImportLanguageContinuation(viewModel, null), 3);
+                    Launcher.launch(androidx.lifecycle.Q_2.l(viewModel), null, null, new ImportLanguageContinuation(viewModel), 3);
                     Navigator navController = (Navigator) argumentValue;
                     if (!navController.popBackStack()) {
                         Navigation.navigate(navController, StartDestination.DIRECTION, null, 6);

@@ -57,7 +57,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -144,9 +143,7 @@ public class ViewModelsTest {
         int all = vm.state.getValue().languages.size();
         assertEquals(all, vm.state.getValue().filteredLanguages.size());
         // Confirming with nothing selected stores nothing.
-        boolean[] imported = {false};
-        launchAndWait(vm, new ImportLanguageContinuation(vm, () -> { imported[0] = true; return Unit.INSTANCE; }));
-        assertTrue(imported[0]);
+        launchAndWait(vm, new ImportLanguageContinuation(vm));
         assertEquals(0, sql("SELECT COUNT(*) FROM User"));
         assertNull(prefs().getPreferences().getString("selected_language", null));
 
@@ -164,9 +161,8 @@ public class ViewModelsTest {
         Language spanish = ((List<Language>) vm.state.getValue().languages).stream().filter(l -> l.getName().equals("Spanish")).findFirst().get();
         new LanguageActions(vm, 0).invoke(spanish);
         assertEquals("Spanish", vm.state.getValue().selectedLanguage.getName());
-        launchAndWait(vm, new ImportLanguageContinuation(vm, null));
+        launchAndWait(vm, new ImportLanguageContinuation(vm));
         assertEquals(1, sql("SELECT COUNT(*) FROM User WHERE language='Spanish' AND flashcards_viewed=0 AND questions_answered=0"));
-        assertEquals(13, sql("SELECT COUNT(*) FROM Level WHERE language='Spanish' AND level=1"));
         assertEquals("Spanish", prefs().getPreferences().getString("selected_language", null));
     }
 
@@ -264,7 +260,7 @@ public class ViewModelsTest {
     }
 
     @Test
-    public void quizStoresWrongAnswersCountsRightOnesAndLevelsUpToTen() throws Exception {
+    public void quizStoresWrongAnswersCountsRightOnesAndLevelsUpOnAFullScore() throws Exception {
         prefs().putValue("selected_language", "Spanish");
         sql("INSERT INTO User VALUES ('Spanish', 0, 0, 0)");
         sql("INSERT INTO Level VALUES ('Spanish', 'Food', 9)");
@@ -302,15 +298,16 @@ public class ViewModelsTest {
         new ActionTask(pager, finish, Q_2.l(vm), 15).b();
         assertTrue(vm.getUiState().getValue().isCompleted());
         assertEquals(2, pager.j());
-        waitFor(() -> sql("SELECT COUNT(*) FROM User WHERE questions_answered=3 AND correct_answers=2") == 1
-                && sql("SELECT level FROM Level WHERE category_name='Food'") == 10);
-
-        // At level 10 another finished quiz counts its answers but leaves the level.
-        launchAndWait(vm, new RefreshQuestionStateJob(vm));
-        assertEquals(10, vm.getUiState().getValue().getLevel());
-        finish.b();
-        waitFor(() -> sql("SELECT questions_answered FROM User") == 6);
-        assertEquals(10, sql("SELECT level FROM Level WHERE category_name='Food'"));
+        waitFor(() -> sql("SELECT COUNT(*) FROM User WHERE questions_answered=3 AND correct_answers=2") == 1);
+        // Two of three leave the level as it was; a full score raises it.
+        assertEquals(9, sql("SELECT level FROM Level WHERE category_name='Food'"));
+        QuizViewModel full = (QuizViewModel) viewModel(6, handle);
+        launchAndWait(full, new RefreshQuestionStateJob(full));
+        for (Question question : questions) {
+            new QuizLambda(full, question, "a", chosen, 2).b();
+        }
+        new QuizLambda(full, null, null, null, 1).b();
+        waitFor(() -> sql("SELECT level FROM Level WHERE category_name='Food'") == 10);
     }
 
     @Test

@@ -17,6 +17,7 @@ import b3.Dimens;
 import com.garrato.flashcards.domain.model.FlashCard;
 import com.garrato.flashcards.domain.model.Language;
 import com.garrato.flashcards.domain.model.UserStats;
+import com.garrato.flashcards.domain.model.UserStatsKt;
 
 import d0.o_2;
 
@@ -115,15 +116,14 @@ public final class FlashcardsContentLambda extends T6.l_2 implements S6.f_2 {
                 Language language = (Language) this.first;
                 UserStats stats = (UserStats) this.second;
                 int answered = stats.getQuestionsAnswered();
-                // Accuracy is the share of correct answers in percent, 0 while nothing was answered.
-                int accuracy = answered == 0 ? 0 : stats.getCorrectAnswers() * 100 / answered;
+                String accuracy = UserStatsKt.calculateAccuracy(stats);
                 z1_2.b(language != null ? language.getName() : "No language selected", null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 z1_2.b("Flashcards viewed: " + stats.getFlashcardsViewed(), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 z1_2.b("Questions answered: " + answered, null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                z1_2.b("Accuracy: " + accuracy + "%", null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null,
+                z1_2.b("Accuracy: " + accuracy, null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 z1_2.b("Words learned: " + this.number, null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

@@ -2,11 +2,10 @@ package app.flashcards.ui;
 
 import flashcards.ui.CardScreenAction;
 import flashcards.ui.FlashcardsViewModel;
-import flashcards.ui.ScreenState;
 
 /**
- * Effect body of the flashcards screen: when the view model holds no cards yet, it asks for them
- * (CardScreenAction kind 0, reload). Coming back to the screen keeps the cards already fetched.
+ * Effect body of the flashcards screen: each time the screen is shown it asks for the cards
+ * (CardScreenAction kind 0, reload), so they follow the category's stored level.
  */
 public final class ReloadCardsEffect extends L6.i_2 implements S6.e_2 {
     public final FlashcardsViewModel $viewModel;
@@ -29,10 +28,7 @@ public final class ReloadCardsEffect extends L6.i_2 implements S6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.O(obj);
-        FlashcardsViewModel viewModel = this.$viewModel;
-        if (((ScreenState) viewModel.getUiStateFlow().getValue()).flashCards.isEmpty()) {
-            new CardScreenAction(viewModel, 0).invoke();
-        }
+        new CardScreenAction(this.$viewModel, 0).invoke();
         return F6.A_2.a;
     }
 }

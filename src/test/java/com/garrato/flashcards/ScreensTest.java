@@ -35,7 +35,9 @@ public class ScreensTest {
         activity = launch(new Intent(Intent.ACTION_MAIN));
         String splash = activity.composition.printTree();
         assertTrue(splash, splash.contains("Text \"Flashcards\"") && !splash.contains("Choose a language"));
-        assertTrue(settle(activity).contains("Choose a language to learn"));
+        String selection = settle(activity);
+        assertTrue(selection, selection.contains("Choose a language to learn")
+                && selection.contains("LazyColumn\n    Text \"Languages you can learn\"\n    Text \"Tap one to select it; more can be added later\""));
         assertFalse("Continue needs a language", activity.composition.tap("Continue"));
         activity.composition.type("xyz");
         String none = settle(activity);
@@ -69,7 +71,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void aQuizWithOneWrongAnswerScoresThreeOfFourAndRaisesTheLevel() throws Exception {
+    public void aQuizWithOneWrongAnswerKeepsTheLevelAndAFullScoreRaisesIt() throws Exception {
         chooseSpanish();
         tap("Food", "Card 1 of 4");
         assertTrue(tap("Start the quiz").contains("What does \"pan\" mean?"));
@@ -81,12 +83,25 @@ public class ScreensTest {
         tap("Next question");
         tap("fish");
         String results = tap("Finish the quiz");
-        assertTrue(results, results.contains("Text \"3 / 4\""));
+        assertTrue(results, results.contains("Text \"3 / 4\"") && results.contains("Try again"));
         String dashboard = tap("Back to categories", "Categories");
-        assertTrue(dashboard, dashboard.contains("Text \"Food\"\n      Text \"2 / 10\""));
-        assertEquals(dashboard, 12, dashboard.split("Text \"1 / 10\"", -1).length - 1);
+        assertEquals(dashboard, 13, dashboard.split("Text \"1 / 10\"", -1).length - 1);
         String profile = tap("Spanish", "Profile");
-        assertTrue(profile, profile.contains("Questions answered: 4") && profile.contains("Accuracy: 75%"));
+        assertTrue(profile, profile.contains("Questions answered: 4") && profile.contains("Accuracy: 75.0%"));
+        // A full score raises the level: the cards screen, reached again from the results, loads the next level's cards.
+        back();
+        tap("Food", "Load new cards");
+        tap("Load new cards", "Start the quiz");
+        tap("Start the quiz");
+        String[] answers = {"bread", "apple", "cheese", "fish"};
+        for (int i = 0; i < answers.length; i++) {
+            tap(answers[i]);
+            tap(i < answers.length - 1 ? "Next question" : "Finish the quiz");
+        }
+        tap("Next level", "Load new cards");
+        String next = tap("Load new cards", "Start the quiz");
+        assertTrue(next, next.contains("Text \"manzana\"") && !next.contains("Text \"pan\""));
+        assertTrue(back().contains("Text \"Food\"\n      Text \"2 / 10\""));
     }
 
     @Test
@@ -146,6 +161,12 @@ public class ScreensTest {
         settle(activity);
         tap("Spanish");
         tap("Continue", "Categories");
+    }
+
+    /** The system back, through the activity's back dispatcher. */
+    private String back() throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        return settle(activity);
     }
 
     private String tap(String text) throws InterruptedException {

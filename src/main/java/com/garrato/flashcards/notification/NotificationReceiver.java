@@ -12,8 +12,13 @@ import android.os.Build;
 import com.garrato.flashcards.MainActivity;
 import com.garrato.flashcards.R;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import reminder.ReminderComponent;
+
 /**
- * Fired by the daily reminder alarm: posts the reminder notification, which opens MainActivity.
+ * Fired by the daily reminder alarm: posts the reminder notification, which opens MainActivity,
+ * then has the app's ReminderScheduler set the next day's alarm.
  */
 public final class NotificationReceiver extends BroadcastReceiver {
     public static final String CHANNEL_ID = "daily_reminder";
@@ -42,5 +47,6 @@ public final class NotificationReceiver extends BroadcastReceiver {
                 .setAutoCancel(true)
                 .build();
         manager.notify(NOTIFICATION_ID, notification);
+        ((ReminderComponent) ((GeneratedComponentManager) context.getApplicationContext()).c()).reminderScheduler().scheduleDailyReminder();
     }
 }
