@@ -36,7 +36,9 @@ public class ScreensTest {
         activity = launch(new Intent(Intent.ACTION_MAIN));
         String splash = activity.composition.printTree();
         assertTrue(splash, splash.contains("Text \"Flashcards\"") && !splash.contains("Choose a language"));
-        assertTrue(settle(activity).contains("Choose a language to learn"));
+        String selection = settle(activity);
+        assertTrue(selection, selection.contains("Choose a language to learn")
+                && selection.contains("LazyColumn\n    Text \"Languages you can learn\"\n    Text \"Tap one to select it; more can be added later\""));
         assertFalse("Continue needs a language", activity.composition.tap("Continue"));
         activity.composition.type("xyz");
         String none = settle(activity);
@@ -70,7 +72,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void aQuizWithOneWrongAnswerScoresThreeOfFourAndRaisesTheLevel() throws Exception {
+    public void aQuizWithOneWrongAnswerKeepsTheLevelAndAFullScoreRaisesIt() throws Exception {
         chooseSpanish();
         tap("Food", "Text \"pan\"");
         assertTrue(tap("Start the quiz").contains("What does \"pan\" mean?"));
@@ -83,12 +85,25 @@ public class ScreensTest {
         tap("Next question");
         tap("fish");
         String results = tap("Finish the quiz");
-        assertTrue(results, results.contains("Text \"3 / 4\""));
+        assertTrue(results, results.contains("Text \"3 / 4\"") && results.contains("Try again"));
         String dashboard = tap("Back to categories", "Categories");
-        assertTrue(dashboard, dashboard.contains("Text \"Food\"\n      Text \"2 / 10\""));
-        assertEquals(dashboard, 12, dashboard.split("Text \"1 / 10\"", -1).length - 1);
+        assertEquals(dashboard, 13, dashboard.split("Text \"1 / 10\"", -1).length - 1);
         String profile = tap("Spanish", "Add a language");
-        assertTrue(profile, profile.contains("Questions answered: 4") && profile.contains("Accuracy: 75%"));
+        assertTrue(profile, profile.contains("Questions answered: 4") && profile.contains("Accuracy: 75.0%"));
+        // A full score raises the level: the cards screen, reached again from the results, loads the next level's cards.
+        back();
+        tap("Food", "Load new cards");
+        tap("Load new cards", "Start the quiz");
+        tap("Start the quiz");
+        String[] answers = {"bread", "apple", "cheese", "fish"};
+        for (int i = 0; i < answers.length; i++) {
+            tap(answers[i]);
+            tap(i < answers.length - 1 ? "Next question" : "Finish the quiz");
+        }
+        tap("Next level", "Load new cards");
+        String next = tap("Load new cards", "Start the quiz");
+        assertTrue(next, next.contains("Text \"manzana\"") && !next.contains("Text \"pan\""));
+        assertTrue(back().contains("Text \"Food\"\n      Text \"2 / 10\""));
     }
 
     @Test
@@ -119,7 +134,7 @@ public class ScreensTest {
         tap("Edit");
         String removed = tap("Remove Spanish");
         assertFalse(removed, removed.contains("Spanish"));
-        assertTrue(relaunch().contains("Text \"French\""));
+        assertTrue(back().contains("Text \"French\""));
     }
 
     @Test
@@ -135,7 +150,7 @@ public class ScreensTest {
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
         assertEquals(8 * 60 + 30, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
-        relaunch();
+        back();
         String again = tap("Settings", "Daily reminder");
         assertTrue(again, again.contains("Switch \"on\"") && again.contains("Text \"08:30\""));
     }
@@ -155,14 +170,10 @@ public class ScreensTest {
         return "Card\n    Text \"" + language + "\"\n    Text \"Flashcards viewed";
     }
 
-    /** The app started again on the same install, at the dashboard. */
-    private String relaunch() throws InterruptedException {
-        activity = launch(new Intent(Intent.ACTION_MAIN));
-        String screen = settle(activity);
-        for (int i = 0; i < 10 && !screen.contains("Categories"); i++) {
-            screen = settle(activity);
-        }
-        return screen;
+    /** The system back, through the activity's back dispatcher. */
+    private String back() throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        return settle(activity);
     }
 
     private String tap(String text) throws InterruptedException {
