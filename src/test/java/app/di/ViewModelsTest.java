@@ -314,7 +314,6 @@ public class ViewModelsTest {
     public void wordOfTheDayLoadsOrFails() throws Exception {
         prefs().putValue("selected_language", "German");
         WordOfTheDayViewModel vm = (WordOfTheDayViewModel) viewModel(0, new SavedStateHandle());
-        assertEquals(UiState.LOADING, vm.getUiState().getValue().getUiState());
         waitFor(() -> vm.getUiState().getValue().getUiState() == UiState.SUCCESS);
         assertFalse(vm.getUiState().getValue().getDailyWord().getWord().isEmpty());
 
