@@ -61,8 +61,9 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
          Context context = viewModel.context;
          intent.putExtra("android.intent.extra.TEXT", context.getString(2131689690) + "\nhttps://play.google.com/store/apps/details?id=com.devstudio.flashcards");
          intent.setType("text/plain");
-         Intent.createChooser(intent, null);
-         context.startActivity(intent);
+         Intent chooser = Intent.createChooser(intent, null);
+         chooser.setFlags(268435456);
+         context.startActivity(chooser);
          return Unit.INSTANCE;
       }
       case 3:

@@ -50,7 +50,7 @@ public final class AppInitializer {
      * Metadata keys are class names and are taken only when their value equals the namespace
      * string. Classes that are not Initializers are skipped silently; null metadata does nothing.
      */
-    public final void discoverComponents(Bundle metadata) {
+    public final synchronized void discoverComponents(Bundle metadata) {
         String namespace = appContext.getString(R.string.load_app_initializer);
         if (metadata != null) {
             try {
@@ -76,9 +76,10 @@ public final class AppInitializer {
 
     /**
      * excluded holds the components still being created on the current dependency chain; meeting
-     * one of them again means a cycle.
+     * one of them again means a cycle. Synchronized, so two threads asking at once create a
+     * component once.
      */
-    public final Object initializeComponent(Class component, HashSet excluded) {
+    public final synchronized Object initializeComponent(Class component, HashSet excluded) {
         boolean isTracingEnabled = Tracing.isEnabled();
         try {
             if (isTracingEnabled) {

@@ -17,9 +17,10 @@ class SwipeDirectionSnapper(private val state: SwipeState, private val direction
 			// Uses the clamped offset, e.g. with maxOffsetX 400 and maxOffsetY 600, x 90 and y 120
 			// stay under 100 and 150, so the card returns.
 			abs(clamped.x) < state.maxOffsetX / 4 && abs(clamped.y) < state.maxOffsetY / 4 -> null
-			// The larger axis picks the direction; a tie goes to the vertical axis.
-			abs(current.x) > abs(current.y) -> if (current.x > 0f) SwipeDirection.Right else SwipeDirection.Left
-			else -> if (current.y < 0f) SwipeDirection.Up else SwipeDirection.Down
+			// The larger clamped axis picks the direction, so a blocked one is never picked; a tie
+			// goes to the vertical axis.
+			abs(clamped.x) > abs(clamped.y) -> if (clamped.x > 0f) SwipeDirection.Right else SwipeDirection.Left
+			else -> if (clamped.y < 0f) SwipeDirection.Up else SwipeDirection.Down
 		}
 
 		if (settleDirection == null) {

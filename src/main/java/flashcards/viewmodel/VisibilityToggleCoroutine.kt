@@ -10,13 +10,17 @@ class VisibilityToggleCoroutine(
     private val callback: (CapturedImage) -> Unit,
     private val visibleState: MutableState<Boolean>
 ) {
-    // Hides, waits briefly, captures and hands over the result, then shows again.
+    // Hides, waits briefly, captures and hands over the result, then shows again, also when the
+    // capture fails or is cancelled.
     suspend fun run() {
         // Hidden first; the delay lets that take effect before capturing.
         visibleState.value = false
-        delay(100L)
-        val transformed = source.capture()
-        callback(transformed)
-        visibleState.value = true
+        try {
+            delay(100L)
+            val transformed = source.capture()
+            callback(transformed)
+        } finally {
+            visibleState.value = true
+        }
     }
 }

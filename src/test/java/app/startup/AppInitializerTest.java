@@ -36,6 +36,20 @@ public class AppInitializerTest {
 
     public static class Back extends Named { public List dependencies() { return List.of(Loop.class); } }
 
+    public static class Slow extends Named {
+        public List dependencies() { return List.of(); }
+
+        // Sleeps for real, so that a second thread asks while this one is creating it.
+        public String create(Context context) {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return super.create(context);
+        }
+    }
+
     @Test
     public void runsDiscoveredInitializersOnceDependenciesFirstAndReportsCycles() {
         created.clear();
@@ -61,5 +75,16 @@ public class AppInitializerTest {
         metadata.putString("app.startup.Missing", "androidx.startup");
         e = assertThrows(InitializationException.class, () -> initializer.discoverComponents(metadata));
         assertTrue(e.getCause() instanceof ClassNotFoundException);
+    }
+
+    @Test
+    public void twoThreadsAskingAtOnceCreateAComponentOnce() throws Exception {
+        created.clear();
+        AppInitializer initializer = new AppInitializer(RuntimeEnvironment.getApplication());
+        Thread other = new Thread(() -> initializer.initializeComponent(Slow.class, new HashSet()));
+        other.start();
+        assertEquals("Slow", initializer.initializeComponent(Slow.class, new HashSet()));
+        other.join();
+        assertEquals(List.of("Slow"), created);
     }
 }

@@ -42,9 +42,11 @@ public abstract class TextPaintUtils {
 
     /**
      * Each run draws itself with the same brush, alpha, shadow, decoration, style and blend mode.
+     * The canvas is saved first and restored after, so the runs' translations do not stay.
      */
     public static final void drawParagraphRuns(n_2 textLayout, s_2 canvas, q_2 brush, float alpha, S_2 shadow, j decoration, m0.e_2 drawStyle, int blendMode) {
         int offsetX = 0;
+        canvas.l();
         Iterator runs = textLayout.h_2.iterator();
         while (runs.hasNext()) {
             p_2 pe = (p_2) runs.next();
@@ -52,6 +54,7 @@ public abstract class TextPaintUtils {
             float h = pe.a.b();
             canvas.g(offsetX, h);
         }
+        canvas.i();
     }
 
     public static final void applyAlpha(TextPaint textPaint, float alpha) {

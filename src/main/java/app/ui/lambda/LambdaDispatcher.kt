@@ -157,11 +157,10 @@ class LambdaDispatcher(
             }
             8 -> {
                 val composer = p1 as R.q_2
-                // Only the skip condition is accepted here. Any other combination throws.
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.A()) {
-                    throw NullPointerException()
+                // Empty content: it only skips to the group's end when it may skip.
+                if (((p2 as Number).toInt() and 3) == 2 && composer.A()) {
+                    composer.P()
                 }
-                composer.P()
                 Unit
             }
             9 -> {

@@ -5,6 +5,10 @@ import static org.junit.Assert.*;
 import android.graphics.BlendMode;
 import android.graphics.Paint;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
 import app.graphics.V_2;
 
 import org.junit.Test;
@@ -47,5 +51,29 @@ public class StyledTextPaintTest {
             TextPaintUtils.applyAlpha(paint, alphas[i]);
             assertEquals("alpha " + alphas[i], expected[i], paint.getAlpha());
         }
+    }
+
+    @Test
+    public void paragraphRunsDrawOneBelowTheOtherAndLeaveTheCanvasAsItWas() {
+        List<Float> drawnAt = new ArrayList<>();
+        float[] translation = {0f};
+        ArrayDeque<Float> saved = new ArrayDeque<>();
+        app.graphics.s_2 canvas = new app.graphics.s_2() {
+            public void g(float dx, float dy) { translation[0] += dy; }
+            public void l() { saved.push(translation[0]); }
+            public void i() { translation[0] = saved.pop(); }
+        };
+        List<L0.p_2> runs = new ArrayList<>();
+        for (float height : new float[] {10f, 20f}) {
+            runs.add(new L0.p_2(new L0.p_2.Paragraph() {
+                public void g(Object c, Object brush, float alpha, Object shadow, Object decoration, Object style, int blend) {
+                    drawnAt.add(translation[0]);
+                }
+                public float b() { return height; }
+            }));
+        }
+        TextPaintUtils.drawParagraphRuns(new L0.n_2(runs), canvas, null, 1f, null, null, null, 3);
+        assertEquals(List.of(0f, 10f), drawnAt);
+        assertEquals(0f, translation[0], 0f);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,5 +26,13 @@ public class LambdaDispatcherTest {
         String row = root.printTree();
         root.dispose();
         assertTrue(row, row.contains("Text \"Food\"") && row.contains("Text \"3 / 10\""));
+    }
+
+    @Test
+    public void emptyContentComposesToNothingOnTheFirstPass() {
+        R.q_2 root = R.q_2.compose((composer, changed) -> new LambdaDispatcher(8, null).invoke(composer, 0));
+        String tree = root.printTree();
+        root.dispose();
+        assertEquals("Screen", tree.trim());
     }
 }
