@@ -14,7 +14,7 @@ public final class G_2 {
     /** The suspending scrollToItem(index); it never suspends here. */
     public Object scrollToItem(int index, J6.d_2 continuation) {
         firstVisibleItemIndex = index;
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** androidx.compose.foundation.lazy.LazyListScrollPosition. */

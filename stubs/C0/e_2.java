@@ -10,6 +10,6 @@ public final class e_2 extends T6.l_2 implements S6.c_2 {
 
     @Override
     public Object invoke(Object coordinator) {
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class h extends T6.l_2 implements S6.e_2 {
 
     @Override
     public Object g(Object node, Object value) {
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

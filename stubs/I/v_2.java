@@ -22,6 +22,6 @@ public final class v_2 extends T6.l_2 implements S6.c_2 {
         synchronized (connection.f) {
             connection.e.remove(completionSource);
         }
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

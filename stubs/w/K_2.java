@@ -16,11 +16,11 @@ public final class K_2 extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((K_2) create(scope, (J6.d_2) completion)).invokeSuspend(F6.A_2.a);
+        return ((K_2) create(scope, (J6.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IndexedLambda extends T6.l_2 implements S6.c_2 {
     @Override
     public Object invoke(Object scope) {
         this.block.invoke(scope);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

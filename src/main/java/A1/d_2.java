@@ -16,6 +16,6 @@ public final class d_2 extends T6.l_2 implements S6.a_2 {
     @Override
     public final Object b() {
         callback.b();
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class r_2 extends T6.l_2 implements S6.c_2 {
         } else {
             permissionState.b();
         }
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

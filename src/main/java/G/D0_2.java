@@ -24,6 +24,6 @@ public final class D0_2 extends T6.l_2 implements S6.f_2 {
         d0.o_2 timeModifier = androidx.compose.foundation.a_2.e(d0.l_2.b, false, null, onTimeClick, 7);
         O.z1_2.b((String) captured, timeModifier, app.theme.AppTheme.colors(composer).getTextColor(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65530);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

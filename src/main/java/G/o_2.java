@@ -24,6 +24,6 @@ public final class o_2 extends T6.l_2 implements S6.a_2 {
                 visible.setValue(Boolean.TRUE);
                 break;
         }
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

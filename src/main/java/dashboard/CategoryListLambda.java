@@ -1,6 +1,6 @@
 package dashboard;
 
-import F6.Unit;
+import kotlin.Unit;
 
 import app.sqlcache.SwitchLambda;
 

@@ -4,7 +4,7 @@ import A0.K_2;
 
 import D0.v0_2;
 
-import F6.Unit;
+import kotlin.Unit;
 
 import L0.I_2;
 

@@ -4,7 +4,7 @@ import A.G_2;
 import A.J_2;
 import app.ui.lazy.ActionTask;
 
-import F6.Unit;
+import kotlin.Unit;
 
 import L0.I_2;
 

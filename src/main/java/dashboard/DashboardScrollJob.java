@@ -23,13 +23,13 @@ public final class DashboardScrollJob extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DashboardScrollJob) create(obj, (J6.d_2) obj2)).invokeSuspend(F6.A_2.a);
+        return ((DashboardScrollJob) create(obj, (J6.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.O(obj);
         this.$listState.scrollToItem(this.$selectedIndex.w, this);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

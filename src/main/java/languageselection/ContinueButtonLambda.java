@@ -1,6 +1,6 @@
 package languageselection;
 
-import F6.A_2;
+import kotlin.Unit;
 
 import R.q_2;
 
@@ -30,6 +30,6 @@ public final class ContinueButtonLambda extends T6.l_2 implements S6.e_2 {
             O.f0_2.a(onContinue, buttonModifier, enabled, F.e_2.a(16), null, null, null, null, null, ScreenLambdas.lambdaThree, composer,
                     805306368, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

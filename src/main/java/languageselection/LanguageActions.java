@@ -1,6 +1,6 @@
 package languageselection;
 
-import F6.A_2;
+import kotlin.Unit;
 
 import T6.k_2;
 import T6.l_2;
@@ -51,7 +51,7 @@ if (mutableStateFlow.k(value, LanguageSelectionScreenState.copy((LanguageSelecti
 break;
 }
 }
-return A_2.a;
+return Unit.INSTANCE;
 }
 
 private Object invoke(String it) {
@@ -80,6 +80,6 @@ private Object invoke(String it) {
       break;
     }
   }
-  return A_2.a;
+  return Unit.INSTANCE;
 }
 }

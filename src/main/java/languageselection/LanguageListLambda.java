@@ -1,6 +1,6 @@
 package languageselection;
 
-import F6.A_2;
+import kotlin.Unit;
 
 import R.q_2;
 
@@ -65,6 +65,6 @@ $composer.P();
 language = languages.get(index);
 // (flags >> 3) & 0x380 moves bits 10–12 of flags to bits 7–9, so 0x1C00 gives 0x380.
 ComposeAppUtils.LanguageItem((Language) language, k_2.a(this.selectedLanguage, language), this.onSelect, $composer, (this.flags >> 3) & 0x380);}
-return A_2.a;
+return Unit.INSTANCE;
 }
 }

@@ -23,7 +23,7 @@ public final class LanguageListScrollJob extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LanguageListScrollJob) create(obj, (J6.d_2) obj2)).invokeSuspend(F6.A_2.a);
+        return ((LanguageListScrollJob) create(obj, (J6.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class LanguageListScrollJob extends L6.i_2 implements S6.e_2 {
         if (index >= 0) {
             this.$listState.scrollToItem(index, this);
         }
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

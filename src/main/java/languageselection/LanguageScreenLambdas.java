@@ -2,7 +2,7 @@ package languageselection;
 
 import A.c_2;
 
-import F6.A_2;
+import kotlin.Unit;
 
 import O.z1_2;
 
@@ -51,7 +51,7 @@ if (($changed & 0x51) == 16 && $composer.A()) {
 $composer.P();
 } else {
 ComposeAppUtils.Themed(StringResources.getString(2131689581, $composer), $composer, 0);}
-return A_2.a;
+return Unit.INSTANCE;
 }
 case 1: {
 final c_2 item = (c_2) p1;
@@ -63,7 +63,7 @@ if (($changed & 0x51) == 16 && $composer.A()) {
 $composer.P();
 } else {
 ComposeAppUtils.Themed(StringResources.getString(2131689580, $composer), $composer, 0);}
-return A_2.a;
+return Unit.INSTANCE;
 }
 default: {
 final e0_2 Button = (e0_2) p1;
@@ -75,7 +75,7 @@ $composer.P();
 } else {
 // The label size is fixed at 18 sp here rather than taken from TextSizes.
 z1_2.b(StringResources.getString(2131689516, $composer), null, AppColors.textColor, ComposeAppUtils.sp(18), null, null, AppTypography.buttonTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320, 0, 0x1FFB2);}
-return A_2.a;
+return Unit.INSTANCE;
 }
 }
 }

@@ -47,6 +47,6 @@ public final class ListContentLambda extends T6.l_2 implements S6.c_2 {
         LanguageListLambda itemContent = new LanguageListLambda(list, this.selectedLanguage, this.onSelect, this.flags, 0);
         Z.b_2 content = new Z.b_2(-1389244101, itemContent, true);
         listScope.A.c(count, new f_2(null, contentType, content));
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,18 +58,18 @@ public final class QuizLambda extends T6.l_2 implements S6.a_2 {
                     current = uiState.getValue();
                     state = (QuizUiState) current;
                 } while (!uiState.compareAndSet(current, new QuizUiState(state.getQuestions(), state.getIndex(), state.getLevel(), true, state.getCorrectCount())));
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // LambdaDispatcher kind 14 counts a correct option and stores a wrong one; the
                 // option chosen is kept so the question shows its result.
                 new LambdaDispatcher(14, this.first).invoke((Question) this.second, (String) this.third);
                 ((Y_2) this.fourth).setValue(this.third);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((l2.a_2) this.first).popBackStack();
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class QuizPageContent extends T6.l_2 implements S6.g_2 {
         T6.k_2.f("$this$HorizontalPager", obj);
         if ((changed & 641) == 128 && composer.A()) {
             composer.P();
-            return F6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T_2 empty = m_2.a;
         List questions = ((QuizUiState) this.uiState.getValue()).getQuestions();
@@ -129,6 +129,6 @@ public final class QuizPageContent extends T6.l_2 implements S6.g_2 {
         composer.r(false);
         // Closes the page's column.
         composer.r(true);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class QuizScreenLambda extends T6.l_2 implements S6.e_2 {
         R.q_2 composer = (R.q_2) obj;
         ((Number) obj2).intValue();
         QuizComposables.QuizScreen(this.navigator, composer, R.d_2.Z(this.changed | 1));
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

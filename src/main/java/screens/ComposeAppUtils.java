@@ -122,7 +122,7 @@ public final class ComposeAppUtils {
             DashboardViewModel viewModel = navigator.navBackStackEntry.viewModel(DashboardViewModel.class);
             composer.r(false);
             S0_2 state = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 8);
-            R.d_2.f(composer, new LoadDashboardContinuation(viewModel), F6.A_2.a);
+            R.d_2.f(composer, new LoadDashboardContinuation(viewModel), kotlin.Unit.INSTANCE);
             // The handlers are remembered against the navigator and the view model.
             boolean keysChanged = composer.g(navigator) | composer.g(viewModel);
             Object handlers = composer.K();

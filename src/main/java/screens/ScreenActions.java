@@ -30,16 +30,16 @@ public final class ScreenActions extends T6.l_2 implements S6.a_2 {
         switch (kind) {
             case 0:
                 u2.f_2.V((l2.a_2) owner, (u6.h) target, null, 6);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Y_2) owner).setValue(Boolean.FALSE);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Y_2) owner).setValue(Boolean.TRUE);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ImportLanguageContinuationKt.loadLanguages((LanguageSelectionViewModel) owner);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ReminderSwitchLambda extends T6.l_2<Object> implements R.B_2 
     @Override
     public final Object invoke(Object enabled) {
         this.viewModel.setDailyReminder(((Boolean) enabled).booleanValue());
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

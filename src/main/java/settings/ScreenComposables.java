@@ -69,7 +69,7 @@ public final class ScreenComposables {
             composer.W(1890788296);
             PreferencesViewModel viewModel = navigator.navBackStackEntry.viewModel(PreferencesViewModel.class);
             composer.r(false);
-            R.d_2.f(composer, new SplashJob(navigator, viewModel, null), F6.A_2.a);
+            R.d_2.f(composer, new SplashJob(navigator, viewModel, null), kotlin.Unit.INSTANCE);
             o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors.colors(composer).j(), null);
             A0.K_2 boxPolicy = z.o_2.e(d0.b_2.w, false);
             int boxKey = composer.P;

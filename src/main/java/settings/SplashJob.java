@@ -29,7 +29,7 @@ public final class SplashJob extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SplashJob) create(obj, (J6.d_2) obj2)).invokeSuspend(F6.A_2.a);
+        return ((SplashJob) create(obj, (J6.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class SplashJob extends L6.i_2 implements S6.e_2 {
         String language = this.$viewModel.sharedPreferencesManager.getPreferences().getString("selected_language", null);
         ComposeAppUtils.replace(this.$navigator, language == null ? ScreenDestination.LanguageSelectionScreenDestination
                 : ScreenDestination.MainScreenDestination);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenContent extends T6.l_2 implements S6.f_2 {
         T6.k_2.f("$this$Card", (z.t_2) obj);
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
-            return F6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DailyWord word = this.dailyWord;
         d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f), Dimens.contentPadding);
@@ -99,6 +99,6 @@ public final class ScreenContent extends T6.l_2 implements S6.f_2 {
         composer.r(false);
         // Closes the column.
         composer.r(true);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

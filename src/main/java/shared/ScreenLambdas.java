@@ -27,10 +27,10 @@ public final class ScreenLambdas extends T6.l_2 implements S6.e_2 {
         switch (this.kind) {
             case 0:
                 SharedFunctions.DailyWordScreen(this.navigator, composer, R.d_2.Z(this.changed | 1));
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SharedFunctions.ProfileScreen(this.navigator, composer, R.d_2.Z(this.changed | 1));
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class SizeLambda extends T6.l_2 implements S6.c_2 {
     public Object invoke(Object size) {
         int height = (int) ((X0.j) size).a;
         heightState.setValue(new X0.e_2(height / density.getDensity()));
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DeleteLevelContinuation extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((DeleteLevelContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(F6.A_2.a);
+        return ((DeleteLevelContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class DeleteLevelContinuation extends L6.i_2 implements S6.e_2 {
         BindStringLambda bindStringLambda = new BindStringLambda(language, 8);
         ((app.sqlcache.SqlStatementPool) levelQueries.a_3).prepareStatement(1765079985, "DELETE FROM Level WHERE language = ?", bindStringLambda);
         levelQueries.k(SchemaCallbacks.DELETE_LEVELS);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DeleteQuizContinuation extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((DeleteQuizContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(F6.A_2.a);
+        return ((DeleteQuizContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class DeleteQuizContinuation extends L6.i_2 implements S6.e_2 {
         BindStringLambda bindStringLambda = new BindStringLambda(language, 9);
         ((app.sqlcache.SqlStatementPool) quizQueries.a_3).prepareStatement(-715383446, "DELETE FROM Quiz WHERE language = ?", bindStringLambda);
         quizQueries.k(SchemaCallbacks.DELETE_QUIZZES);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class IncrementLevelContinuation extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((IncrementLevelContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(F6.A_2.a);
+        return ((IncrementLevelContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class IncrementLevelContinuation extends L6.i_2 implements S6.e_2 {
         binder = new DispatchLambda(language, 0, category_name);
         ((app.sqlcache.SqlStatementPool) levelQueries.a_3).prepareStatement(-1891377360, "UPDATE Level\nSET level = MIN(level + 1, 10) -- Increment level by 1 but cap it at 10\nWHERE language = ? AND category_name = ?", binder);
         levelQueries.k(SchemaCallbacks.INCREMENT_LEVEL);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class IncrementViewedContinuation extends L6.i_2 implements S6.e_2 
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((IncrementViewedContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(F6.A_2.a);
+        return ((IncrementViewedContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class IncrementViewedContinuation extends L6.i_2 implements S6.e_2 
         BindStringLambda bindStringLambda = new BindStringLambda(language, 11);
         ((app.sqlcache.SqlStatementPool) userQueries.a_3).prepareStatement(1691847359, "UPDATE User SET flashcards_viewed = flashcards_viewed + 1 WHERE language = ?", bindStringLambda);
         userQueries.k(SchemaCallbacks.INCREMENT_VIEWED);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

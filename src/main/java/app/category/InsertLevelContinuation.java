@@ -31,7 +31,7 @@ public final class InsertLevelContinuation extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((InsertLevelContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(F6.A_2.a);
+        return ((InsertLevelContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class InsertLevelContinuation extends L6.i_2 implements S6.e_2 {
         ExecuteBindLambda executeBindLambda = new ExecuteBindLambda(lang, category_name, startLevel, 0);
         ((app.sqlcache.SqlStatementPool) levelQueries.a_3).prepareStatement(-2070547247, "INSERT OR IGNORE INTO Level (language, category_name, level)\nVALUES (?, ?, ?)", executeBindLambda);
         levelQueries.k(SchemaCallbacks.INSERT_LEVEL);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class InsertQuizContinuation extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((InsertQuizContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(F6.A_2.a);
+        return ((InsertQuizContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -89,6 +89,6 @@ public final class InsertQuizContinuation extends L6.i_2 implements S6.e_2 {
         BindWordLambda bindWordLambda = new BindWordLambda(id, title, encodedOptions, answer, lang, levelNumber);
         ((app.sqlcache.SqlStatementPool) quizQueries.a_3).prepareStatement(1651062047, "INSERT OR IGNORE INTO Quiz (id, question, options, answer, language, level)\nVALUES (?,?, ?, ?, ?, ?)", bindWordLambda);
         quizQueries.k(SchemaCallbacks.INSERT_QUIZ);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class InsertUserContinuation extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((InsertUserContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(F6.A_2.a);
+        return ((InsertUserContinuation) create((y_2) scope, (J6.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class InsertUserContinuation extends L6.i_2 implements S6.e_2 {
         UpdateStatsLambda updateStatsLambda = new UpdateStatsLambda(language);
         ((app.sqlcache.SqlStatementPool) db.a_3).prepareStatement(-1085509315, "INSERT OR IGNORE INTO User (language, flashcards_viewed, questions_answered, correct_answers)\nVALUES (?, COALESCE(?, 0), COALESCE(?, 0), COALESCE(?, 0))", updateStatsLambda);
         db.k(SchemaCallbacks.INSERT_USER);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

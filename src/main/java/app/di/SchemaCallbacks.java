@@ -1,6 +1,6 @@
 package app.di;
 
-import F6.A_2;
+import kotlin.Unit;
 
 /**
  * Thirteen single-argument callbacks selected by index. Indices 1 and 11 read a cursor; all others
@@ -72,59 +72,59 @@ public final class SchemaCallbacks extends T6.l_2 implements S6.c_2 {
                 final S6.c_2 ifNotMoved = (S6.c_2)  first;
                 T6.k_2.f("emit", ifNotMoved);
                 ifNotMoved.invoke("Level");
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final S6.c_2 forAllTable = (S6.c_2)  first;
                 T6.k_2.f("emit", forAllTable);
                 forAllTable.invoke("Level");
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final S6.c_2 perTable = (S6.c_2)  first;
                 T6.k_2.f("emit", perTable);
                 perTable.invoke("Level");
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final S6.c_2 constraintFor = (S6.c_2)  first;
                 T6.k_2.f("emit", constraintFor);
                 constraintFor.invoke("Quiz");
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 final S6.c_2 perConstraint = (S6.c_2)  first;
                 T6.k_2.f("emit", perConstraint);
                 perConstraint.invoke("Quiz");
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 final S6.c_2 invoke = (S6.c_2)  first;
                 T6.k_2.f("emit", invoke);
                 invoke.invoke("User");
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 final S6.c_2 stale = (S6.c_2)  first;
                 T6.k_2.f("emit", stale);
                 stale.invoke("User");
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 final S6.c_2 column = (S6.c_2)  first;
                 T6.k_2.f("emit", column);
                 column.invoke("User");
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 final S6.c_2 emitter = (S6.c_2)  first;
                 T6.k_2.f("emit", emitter);
                 emitter.invoke("User");
-                return A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 final S6.c_2 table = (S6.c_2)  first;
                 T6.k_2.f("emit", table);
                 table.invoke("Word");
-                return A_2.a;
+                return Unit.INSTANCE;
             // Among the declared constants only WORD_DROP (12) reaches here. Any index outside 0
             // to 12 also emits Word.
             default:
                 final S6.c_2 hasTable = (S6.c_2)  first;
                 T6.k_2.f("emit", hasTable);
                 hasTable.invoke("Word");
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

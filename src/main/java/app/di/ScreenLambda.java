@@ -1,6 +1,6 @@
 package app.di;
 
-import F6.A_2;
+import kotlin.Unit;
 import R.m0_2;
 
 /**
@@ -36,7 +36,7 @@ public final class ScreenLambda extends T6.l_2 implements S6.e_2 {
                     composer.P();
                 }
 
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -48,7 +48,7 @@ public final class ScreenLambda extends T6.l_2 implements S6.e_2 {
                     composer.P();
                 }
 
-                return A_2.a;
+                return Unit.INSTANCE;
             }
 
             // Every index other than 0 and 1 lands here, including WORD_SCREEN (2).
@@ -60,7 +60,7 @@ public final class ScreenLambda extends T6.l_2 implements S6.e_2 {
                     composer.P();
                 }
 
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -116,7 +116,7 @@ public final class DelegatingContent extends T6.l_2 implements S6.e_2 {
                 LanguageActionHandler onSelect = (LanguageActionHandler) this.third;
                 LanguageActionHandler onRemove = (LanguageActionHandler) this.fourth;
                 FlashcardHelpers.LanguageList((List) this.first, (Language) this.second, this.flag, onSelect, onRemove, (S6.a_2) this.function, composer, flags);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (q_2) obj;
                 ((Number) obj2).intValue();
@@ -124,7 +124,7 @@ public final class DelegatingContent extends T6.l_2 implements S6.e_2 {
                 F_2 exit = (F_2) this.third;
                 Z.b_2 animatedContent = (Z.b_2) this.function;
                 androidx.compose.animation.a_2.b(this.flag, (o_2) this.first, (E_2) this.second, exit, (String) this.fourth, animatedContent, composer, flags);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer = (q_2) obj;
                 ((Number) obj2).intValue();
@@ -132,7 +132,7 @@ public final class DelegatingContent extends T6.l_2 implements S6.e_2 {
                 S_2 callback = (S_2) this.third;
                 Z.b_2 lazyContent = (Z.b_2) this.fourth;
                 n0_2.e((m_2) this.first, (S6.a_2) this.function, callback, (o_2) this.second, this.flag, lazyContent, composer, flags);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (q_2) obj;
                 ((Number) obj2).intValue();
@@ -140,7 +140,7 @@ public final class DelegatingContent extends T6.l_2 implements S6.e_2 {
                 v.b_2 style = (v.b_2) this.second;
                 o_2 modifier = (o_2) this.third;
                 n_2.b((String) this.first, this.flag, style, modifier, (S6.f_2) this.fourth, (S6.a_2) this.function, composer, flags);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

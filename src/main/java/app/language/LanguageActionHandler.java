@@ -31,7 +31,7 @@ public final class LanguageActionHandler extends T6.l_2 implements S6.c_2 {
                 LanguagesViewModel languagesViewModel = this.$viewModel;
                 languagesViewModel.getClass();
                 A_2.v(Q_2.l(languagesViewModel), null, null, new SelectLanguageContinuation(languagesViewModel, language), 3);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // There is no separate check for 1: any value other than 0 removes the language.
             default: {
@@ -39,7 +39,7 @@ public final class LanguageActionHandler extends T6.l_2 implements S6.c_2 {
                 LanguagesViewModel languagesViewModel = this.$viewModel;
                 languagesViewModel.getClass();
                 A_2.v(Q_2.l(languagesViewModel), null, null, new RemoveLanguageContinuation(languagesViewModel, language), 3);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -182,6 +182,6 @@ public final class LanguageCardContent extends T6.l_2 implements S6.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

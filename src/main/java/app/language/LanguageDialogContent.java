@@ -42,6 +42,6 @@ public final class LanguageDialogContent extends T6.l_2 implements S6.e_2 {
         F.d_2 flagState = (F.d_2) this.$flagState;
         LanguageActionHandler onRemove = (LanguageActionHandler) this.$onRemove;
         FlashcardHelpers.LanguageItem(this.$language, this.$isSelected, this.$isEnabled, flagState, this.$onConfirm, onRemove, composer, changed);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

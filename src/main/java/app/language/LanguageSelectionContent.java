@@ -49,6 +49,6 @@ public final class LanguageSelectionContent extends T6.l_2 implements S6.e_2 {
         LanguageActionHandler onSelected = (LanguageActionHandler) this.$onLanguageSelected;
         LanguageActionHandler onDismiss = (LanguageActionHandler) this.$onDismiss;
         FlashcardHelpers.WordListScreen(this.$languages, this.$selectedLanguage, this.$userStats, this.$wordsLearnedCount, onSelected, onDismiss, this.$onLanguageRemoved, this.$modifier, composer, changed);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ResetLoadingFlagCoroutine extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ResetLoadingFlagCoroutine) create((y_2) obj, (J6.d_2) obj2)).invokeSuspend(F6.A_2.a);
+        return ((ResetLoadingFlagCoroutine) create((y_2) obj, (J6.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ResetLoadingFlagCoroutine extends L6.i_2 implements S6.e_2 {
         if (!this.$isEnabled) {
             this.$visible$delegate.setValue(Boolean.FALSE);
         }
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

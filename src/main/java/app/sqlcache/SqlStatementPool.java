@@ -2,7 +2,7 @@ package app.sqlcache;
 
 import connections.Connection;
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 import database.Database;
 import kotlin.jvm.functions.Function1;
 import functions.Producer;
@@ -93,7 +93,7 @@ public final class SqlStatementPool implements Closeable {
                     // only when there is no connection.
                     if (connectionCloseable != null) {
                         connectionCloseable.close();
-                        u = UnitValue.INSTANCE;
+                        u = Unit.INSTANCE;
                     } else {
                         u = null;
                     }

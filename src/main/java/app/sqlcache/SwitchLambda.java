@@ -30,7 +30,7 @@ import platform.Range;
 import platform.Anchor;
 import platform.HostView;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.LazyValue;
 
 import text.LayoutResult;
@@ -211,7 +211,7 @@ public final class SwitchLambda extends FunctionBase implements Producer {
         TextLayoutInput textInput = null;
         Object result = null;
         int i = 0;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argumentValue = this.argument;
         Object captured = this.captured;
         // Each kind selects the body of one of the lambdas that share this class.

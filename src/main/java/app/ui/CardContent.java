@@ -5,7 +5,7 @@ import A0.K_2;
 import C0.h;
 import C0.i_2;
 
-import F6.A_2;
+import kotlin.Unit;
 
 import L0.I_2;
 
@@ -66,7 +66,7 @@ public final class CardContent extends l_2 implements S6.f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t_2 card = (t_2) p1;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F6.A_2;
+import kotlin.Unit;
 
 import L0.I_2;
 
@@ -64,6 +64,6 @@ public final class ConditionalLabelContent extends l_2 implements S6.f_2 {
             composer.r(false);
             z1_2.b(txt, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F6.A_2;
+import kotlin.Unit;
 
 import R.q_2;
 
@@ -39,6 +39,6 @@ public final class SectionContent extends l_2 implements S6.e_2 {
         S6.a_2 firstClick = this.onFirstClick;
         S6.a_2 secondClick = this.onSecondClick;
         ResultScreenKt.ResultScreen(this.title, this.count, this.selected, firstClick, secondClick, composer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

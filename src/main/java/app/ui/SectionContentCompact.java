@@ -1,6 +1,6 @@
 package app.ui;
 
-import F6.A_2;
+import kotlin.Unit;
 
 import R.q_2;
 
@@ -34,6 +34,6 @@ public final class SectionContentCompact extends l_2 implements S6.e_2 {
         int count = this.count;
         int selected = this.selected;
         ResultScreenKt.ProgressHeader(this.title, count, selected, composer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import columns.ColumnPolicy;
 import columns.CrossAxisAligner;
 import columns.ItemData;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.Action1;
@@ -85,7 +85,7 @@ public final class CardListLambda extends FunctionBase implements Action1 {
                     ((MutableValue) this.widths).setValue(Boolean.TRUE);
                 }
 
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Kind 1: index acts as the total cross-axis width and widths holds one y offset
                 // per item. With index 300 and an item 100 wide, the aligner gets 200 of free
@@ -123,7 +123,7 @@ public final class CardListLambda extends FunctionBase implements Action1 {
                     Placer.place(placer, item, x, ((int[]) this.widths)[position]);
                     position = nextPosition;
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package flashcards.ui;
 
 import androidx.lifecycle.Q_2;
 
-import core.NoValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import kotlin.jvm.functions.Function0;
 import lang.FunctionBase;
@@ -27,18 +27,18 @@ public final class CardScreenAction extends FunctionBase implements Function0 {
         switch (this.kind) {
             case 0:
                 flashcardsViewModel.loadCards();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 flashcardsViewModel.getClass();
                 Launcher.launch(Q_2.l(flashcardsViewModel), null, null, new CardWarmup(flashcardsViewModel), 3);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Boolean showCards = Boolean.TRUE;
                 // The flag is stored before loadCards() runs; swapping these lines would load
                 // before the value is written.
                 flashcardsViewModel.sharedPreferencesManager.putValue("show_cards", showCards);
                 flashcardsViewModel.loadCards();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class NavigatorLambda extends T6.l_2 implements S6.a_2 {
     @Override
     public final Object b() {
         u2.f_2.V(this.navigator, ScreenDestination.LanguageSelectionScreenDestination, null, 6);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

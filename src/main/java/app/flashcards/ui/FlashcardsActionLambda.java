@@ -11,6 +11,6 @@ public final class FlashcardsActionLambda extends T6.l_2 implements S6.a_2 {
 
     @Override
     public final Object b() {
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

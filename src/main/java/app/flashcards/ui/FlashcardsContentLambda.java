@@ -62,12 +62,12 @@ public final class FlashcardsContentLambda extends T6.l_2 implements S6.f_2 {
                 z1_2.b((String) this.first, null, AppColors.buttonLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         u2.f_2.O(composer), composer, 384, 0, 65530);
             }
-            return F6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T6.k_2.f("$this$Card", (t_2) obj);
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
-            return F6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.l_2 modifier = d0.l_2.b;
         o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), Dimens.contentPadding);
@@ -172,6 +172,6 @@ public final class FlashcardsContentLambda extends T6.l_2 implements S6.f_2 {
         }
         // Closes the column.
         composer.r(true);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,25 +40,25 @@ public final class FlashcardsScreenLambda extends T6.l_2 implements S6.e_2 {
                 R.q_2 composer = (R.q_2) obj;
                 ((Number) obj2).intValue();
                 FlashcardHelpers.FlashcardsScreen((AppNavigator) this.first, composer, R.d_2.Z(this.changed | 1));
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.q_2 composer = (R.q_2) obj;
                 ((Number) obj2).intValue();
                 FlashcardHelpers.LanguageCard((Language) this.first, (S6.a_2) this.second, (S6.a_2) this.third, composer, R.d_2.Z(this.changed | 1));
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.q_2 composer = (R.q_2) obj;
                 ((Number) obj2).intValue();
                 FlashcardHelpers.Divider(R.d_2.Z(this.changed | 1), composer);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.q_2 composer = (R.q_2) obj;
                 ((Number) obj2).intValue();
                 FlashcardHelpers.AddButton((S6.a_2) this.first, composer, R.d_2.Z(this.changed | 1));
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The pointer input scope is the receiver; the continuation is handed on, so the

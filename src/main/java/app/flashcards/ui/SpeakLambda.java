@@ -18,6 +18,6 @@ public final class SpeakLambda extends T6.l_2 implements S6.c_2 {
         String text = (String) obj;
         T6.k_2.f("text", text);
         this.textToSpeech.speak(text);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

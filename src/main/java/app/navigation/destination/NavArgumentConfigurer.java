@@ -1,6 +1,6 @@
 package app.navigation.destination;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coretypes.CoreNavType;
 

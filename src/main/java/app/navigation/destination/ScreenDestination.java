@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Collections2;
 

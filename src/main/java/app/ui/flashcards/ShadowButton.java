@@ -1,6 +1,6 @@
 package app.ui.flashcards;
 
-import F6.A_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the button composable again with the stored arguments.
@@ -34,6 +34,6 @@ public final class ShadowButton extends T6.l_2 implements S6.e_2 {
         ((Number) obj2).intValue();
         int changed = R.d_2.Z(this.cornerRadius | 1);
         D7.l_2.b(this.modifier, this.onClick, this.normalColor, this.pressedColor, composer, changed, this.elevation);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

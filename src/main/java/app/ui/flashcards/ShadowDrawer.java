@@ -1,6 +1,6 @@
 package app.ui.flashcards;
 
-import F6.A_2;
+import kotlin.Unit;
 
 import R.S0_2;
 import R.Y_2;
@@ -53,7 +53,7 @@ public final class ShadowDrawer extends T6.l_2 implements S6.c_2 {
                     long faceColor = shadowCardStyle.normalColor;
                     m0.d_2.G(drawScope, faceColor, FlashcardHelpers.packFloats(width, height - offset), faceRadius);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 h0.c_2 cacheScope = (h0.c_2) obj;
                 T6.k_2.f("$this$drawWithCache", cacheScope);

@@ -1,6 +1,6 @@
 package app.ui.flashcards;
 
-import F6.A_2;
+import kotlin.Unit;
 
 import L0.I_2;
 
@@ -98,11 +98,11 @@ public final class SheetContent extends T6.l_2 implements S6.f_2 {
 
     /**
      * The composer calls this with the scope, the composer and the changed-bits int. Every kind
-     * returns A_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         T_2 empty = R.m_2.a;
         Object obj4 = this.extra;
         Object obj5 = this.payload;

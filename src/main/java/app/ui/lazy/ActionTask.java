@@ -216,13 +216,13 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                         index++;
                     } while (index < updatedCount);
                 }
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 k0.P_2 paint = f0_2.c0;
                 f0_2 coordinator = (f0_2) owner;
                 k0.s_2 canvas = (k0.s_2) source;
                 coordinator.M0(canvas, (n0.c_2) target);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S6.a_2 boundsProvider = (S6.a_2) target;
                 f0_2 layoutCoordinates = (f0_2) source;
@@ -249,29 +249,29 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                 e1_2 listener = (e1_2) target;
                 T6.k_2.f("listener", listener);
                 u0.c_2.C(view).a.remove(listener);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 L0.l_2 result = (L0.l_2) ((L0.d_2) source).a;
                 k0_2 inputHandler = (k0_2) target;
                 ((N0_2) owner).getClass();
                 // Only an L0.k_2 result reaches inputHandler, and an IllegalArgumentException from
                 // it is swallowed. L0.j and any other result do nothing. Every path returns
-                // F6.A_2.a.
+                // kotlin.Unit.INSTANCE.
                 if (result instanceof L0.k_2) {
                     result.getClass();
                     try {
                         inputHandler.a(((L0.k_2) result).a);
-                        return F6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (IllegalArgumentException ignored) {
                         // Rejected values are ignored
-                        return F6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 if (result instanceof L0.j) {
                     result.getClass();
-                    return F6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 l1_2 sheetState = (l1_2) owner;
                 // The hide job is launched only if the state's predicate accepts Hidden. x0_2,
@@ -282,7 +282,7 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                     S6.a_2 onHidden = (S6.a_2) target;
                     hideJob.o(new x0_2(sheetState, onHidden, 0));
                 }
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 l1_2 currentSheet = (l1_2) owner;
                 // The expand job is launched only if the predicate accepts Expanded. Boolean.TRUE
@@ -353,20 +353,20 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                 Objects.toString(calendar.getTime());
                 L7.a_2.a.getClass();
                 F5.b_2.r(new Object[0]);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 SwipeState swipeState = (SwipeState) source;
                 kotlin.jvm.functions.Function0 onSettled = (kotlin.jvm.functions.Function0) target;
                 d7.A_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, new SettleAndCallback(swipeState, onSettled), 3);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 G_2 dashboardListState = (G_2) source;
                 d7.A_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, new DashboardScrollJob(dashboardListState, (T6.u_2) target, null), 3);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 G_2 languageListState = (G_2) source;
                 d7.A_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, new LanguageListScrollJob(languageListState, (d0_2) target, null), 3);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Activity activity = (Activity) owner;
                 // A null activity skips the review request, but navigation below still runs.
@@ -429,7 +429,7 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                 if (navController.p("dashboard_screen", false, false)) {
                     navController.b();
                 }
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 C.E_2 pagerState = (C.E_2) owner;
                 // On the last page, source is called instead of advancing. On any earlier page,
@@ -439,11 +439,11 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                 } else {
                     d7.A_2.v((kotlinx.coroutines.CoroutineScope) target, null, null, new AdvanceQuestionJob(pagerState, null), 3);
                 }
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((S6.c_2) owner).invoke((Language) source);
                 ((Y_2) target).setValue(Boolean.FALSE);
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 app.graphics.T_2 shape = ((u.p_2) source).M;
                 C0.J_2 drawScope = (C0.J_2) target;
@@ -451,7 +451,7 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                 // It replaces whatever owner.w held before.
                 L outline = shape.e(drawScope.w.d(), drawScope.getLayoutDirection(), drawScope);
                 ((T6.w_2) owner).w = outline;
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 w.k_2 scrollNode = (w.k_2) owner;
                 B.j requests = scrollNode.N;
@@ -465,7 +465,7 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                     if (requestBounds != null && !scrollNode.K0(requestBounds, scrollNode.R)) {
                         break;
                     }
-                    ((w.h) queue.q(queue.y - 1)).b.resumeWith(F6.A_2.a);
+                    ((w.h) queue.q(queue.y - 1)).b.resumeWith(kotlin.Unit.INSTANCE);
                 }
                 // Q stays set until the focused bounds are fully visible.
                 if (scrollNode.Q) {
@@ -477,7 +477,7 @@ public final class ActionTask extends T6.l_2 implements S6.a_2 {
                 // The computed offset is written to source.e on every call.
                 float scrollOffset = w.k_2.I0(scrollNode, (w.d_2) target);
                 ((b1_2) source).e = scrollOffset;
-                return F6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind not matched above runs this branch.
                 K7.b_2 scope = ((v7.g_2) owner).b;

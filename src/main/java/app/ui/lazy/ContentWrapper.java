@@ -55,6 +55,6 @@ public final class ContentWrapper extends T6.l_2 implements S6.e_2 {
         z.h behavior = flingBehavior;
         d0.f_2 alignment = verticalAlignment;
         D7.l_2.e(modifier, scope, layoutInfo, isVertical, contentPadding, reverseLayout, spacing, horizontalArrangement, behavior, alignment, prefetchState, content, composer, updatedFlags, updatedFlags2);
-        return F6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
