@@ -3,8 +3,9 @@
 package A0;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class Z_2 extends T6.l_2 implements S6.c_2 {
+public final class Z_2 extends Lambda implements S6.c_2 {
     private final int kind;
     private final Object captured;
 

@@ -2,7 +2,9 @@
 // captured packed size.
 package C0;
 
-public final class O_2 extends T6.l_2 implements S6.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class O_2 extends Lambda implements S6.a_2 {
     public final int kind;
     public final long size;
     public final Object captured;

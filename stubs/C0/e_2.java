@@ -1,7 +1,9 @@
 // Stand-in for a NodeCoordinator callback lambda (renamed C0.e_2): A, the layer-change callback given to snapshot observation.
 package C0;
 
-public final class e_2 extends T6.l_2 implements S6.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda implements S6.c_2 {
     public static final e_2 A = new e_2();
 
     private e_2() {

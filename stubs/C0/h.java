@@ -1,7 +1,9 @@
 // Stand-in for the ComposeUiNode setter lambdas (renamed C0.h): g(node, value); layout is a no-op, so nothing is kept.
 package C0;
 
-public final class h extends T6.l_2 implements S6.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class h extends Lambda implements S6.e_2 {
     public final int kind;
 
     public h(int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for the ComposeUiNode constructor lambdas (renamed C0.i_2): b() builds a new, never attached layout node.
 package C0;
 
-public final class i_2 extends T6.l_2 implements S6.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class i_2 extends Lambda implements S6.a_2 {
     public final int kind;
 
     public i_2(int kind) {

@@ -2,7 +2,9 @@
 // the request's completion source off the service connection's pending set.
 package I;
 
-public final class v_2 extends T6.l_2 implements S6.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class v_2 extends Lambda implements S6.c_2 {
     private final E4.j connection;
     private final int kind;
     private final Object completionSource;

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public class b_2 {
     public final Object a_3;
@@ -25,7 +26,7 @@ public class b_2 {
         return tables;
     }
 
-    static final class Emitter extends T6.l_2 implements S6.c_2 {
+    static final class Emitter extends Lambda implements S6.c_2 {
         final Set<String> tables;
 
         Emitter(Set<String> tables) {

@@ -2,8 +2,9 @@
 package O;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Lambda;
 
-public final class M extends T6.l_2 implements S6.e_2 {
+public final class M extends Lambda implements S6.e_2 {
     public static final M L = new M();
 
     private M() {

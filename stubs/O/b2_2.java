@@ -1,7 +1,9 @@
 // Stand-in for the rememberTimePickerState init lambda (renamed O.b2_2): builds the picker state.
 package O;
 
-public final class b2_2 extends T6.l_2 implements S6.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class b2_2 extends Lambda implements S6.a_2 {
     private final int hour;
     private final int minute;
     private final boolean is24Hour;

@@ -3,8 +3,9 @@
 package O;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class n_2 extends T6.l_2 implements S6.c_2 {
+public final class n_2 extends Lambda implements S6.c_2 {
     public static final n_2 I = new n_2();
 
     private n_2() {

@@ -2,7 +2,9 @@
 // with the sheet hidden, onHidden runs.
 package O;
 
-public final class x0_2 extends T6.l_2 implements S6.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class x0_2 extends Lambda implements S6.c_2 {
     private final l1_2 sheet;
     private final S6.a_2 onHidden;
 

@@ -2,7 +2,9 @@
 // content lambda, which runs the draw block on the scope it is given; drawing is a no-op, so there is no content after it.
 package app.sqlcache;
 
-public final class IndexedLambda extends T6.l_2 implements S6.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedLambda extends Lambda implements S6.c_2 {
     public final int kind;
     public final S6.c_2 block;
 

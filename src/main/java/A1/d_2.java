@@ -1,9 +1,11 @@
 package A1;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A merged zero-argument lambda over a callback; the one kind built (4) runs the callback.
  */
-public final class d_2 extends T6.l_2 implements S6.a_2 {
+public final class d_2 extends Lambda implements S6.a_2 {
     public final S6.a_2 callback;
     public final int kind;
 

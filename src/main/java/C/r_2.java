@@ -1,13 +1,14 @@
 package C;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A merged one-argument lambda; kind 2 is the daily-reminder switch's onCheckedChange: with the
  * notification permission granted the new value goes to onChange, otherwise the permission is
  * requested first.
  */
-public final class r_2 extends T6.l_2 implements S6.c_2 {
+public final class r_2 extends Lambda implements S6.c_2 {
     private final int kind;
     private final o3.a_2 permissionState;
     private final Function1 onChange;

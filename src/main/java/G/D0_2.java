@@ -1,10 +1,12 @@
 package G;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A merged composable lambda. Kind 5 is the daily reminder's visible content: the reminder time,
  * tapped to run onTimeClick (which opens the time picker).
  */
-public final class D0_2 extends T6.l_2 implements S6.f_2 {
+public final class D0_2 extends Lambda implements S6.f_2 {
     private final Object captured;
     private final int kind;
     private final Object action;

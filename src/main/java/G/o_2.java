@@ -1,10 +1,12 @@
 package G;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A merged zero-argument lambda over a visibility state: kind 5 hides it (writes false), kind 6
  * shows it (writes true).
  */
-public final class o_2 extends T6.l_2 implements S6.a_2 {
+public final class o_2 extends Lambda implements S6.a_2 {
     private final R.Y_2 visible;
     private final int kind;
 

@@ -8,13 +8,13 @@ import app.di.DispatchLambda;
 
 import R.q_2;
 
-import T6.Lambda;
 
 import com.garrato.flashcards.domain.model.Category;
 
 import java.util.List;
 
 import ui.DashboardScreenKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the category list: draws the category at the index it is given, with a click

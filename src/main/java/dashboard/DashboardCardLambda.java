@@ -17,7 +17,6 @@ import R.m_2;
 import R.q_2;
 
 import T6.Intrinsics;
-import T6.Lambda;
 
 import sizing.SizeLambda;
 
@@ -30,6 +29,7 @@ import z.o_2;
 import z.r_2;
 import z.s_2;
 import z.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body content: takes the column scope, the composer and a flags int, and always returns Unit

@@ -51,13 +51,14 @@ import z.X_2;
 import z.Y_2;
 import z.r_2;
 import z.s_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two bodies share one class. With switchId 0 the fields mean what they are named; with switchId 1
  * selectedItem holds the Language and selectedCategory holds the onLanguageSelected callback, so
  * the casts below must follow the constructor used.
  */
-public final class DashboardContentLambda extends T6.Lambda implements S6.f_2 {
+public final class DashboardContentLambda extends Lambda implements S6.f_2 {
     public final int switchId;
     public final Object selectedItem;
     public final int flags;

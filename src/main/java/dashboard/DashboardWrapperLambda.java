@@ -10,7 +10,6 @@ import app.di.DispatchLambda;
 
 import R.q_2;
 
-import T6.Lambda;
 
 import com.garrato.flashcards.domain.model.Category;
 import com.garrato.flashcards.domain.model.Language;
@@ -25,6 +24,7 @@ import s.F_2;
 import t.v0_2;
 
 import ui.DashboardScreenKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of three composables, chosen by switchId, with the captured arguments. The field

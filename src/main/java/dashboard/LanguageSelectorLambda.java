@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import R.q_2;
 
-import T6.Lambda;
 
 import com.garrato.flashcards.domain.model.Language;
 
 import languages.LanguageRowKt;
 
 import ui.DashboardScreenKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class behind three call sites: switchId 0 and 1 call LanguageSelector, and any other value

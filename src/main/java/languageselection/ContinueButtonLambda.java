@@ -3,12 +3,13 @@ package languageselection;
 import kotlin.Unit;
 
 import R.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The language selection's bottom bar: the "Continue" button (ScreenLambdas.lambdaThree), enabled
  * once a language is selected.
  */
-public final class ContinueButtonLambda extends T6.l_2 implements S6.e_2 {
+public final class ContinueButtonLambda extends Lambda implements S6.e_2 {
     public final S6.a_2 onContinue;
     public final boolean enabled;
 

@@ -3,7 +3,6 @@ package languageselection;
 import kotlin.Unit;
 
 import T6.k_2;
-import T6.l_2;
 
 import text.regex.f_2;
 
@@ -13,8 +12,9 @@ import g7.U_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
-public final class LanguageActions extends l_2 implements S6.c_2 {
+public final class LanguageActions extends Lambda implements S6.c_2 {
   public final int classId;
 
   public final LanguageSelectionViewModel viewModel;

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import R.q_2;
 
 import T6.k_2;
-import T6.l_2;
 
 import com.garrato.flashcards.domain.model.Language;
 
 import java.util.List;
 
 import ui.common.ComposeAppUtils;
+import kotlin.jvm.internal.Lambda;
 
-public final class LanguageListLambda extends l_2 implements S6.g_2 {
+public final class LanguageListLambda extends Lambda implements S6.g_2 {
   public final int classId;
 
   public final List languages;

@@ -9,7 +9,6 @@ import O.z1_2;
 import R.q_2;
 
 import T6.k_2;
-import T6.l_2;
 
 import z.e0_2;
 
@@ -17,12 +16,13 @@ import ui.common.ComposeAppUtils;
 import ui.resources.StringResources;
 import ui.theme.AppColors;
 import ui.theme.AppTypography;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId picks the body: 0 and 1 show item text from different string resources, and any other
  * value shows the button label.
  */
-public final class LanguageScreenLambdas extends l_2 implements S6.f_2 {
+public final class LanguageScreenLambdas extends Lambda implements S6.f_2 {
   public static final LanguageScreenLambdas itemOne;
   static {
     itemOne = new LanguageScreenLambdas(3, 0);

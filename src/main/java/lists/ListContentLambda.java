@@ -11,13 +11,14 @@ import java.util.List;
 
 import languageselection.LanguageListLambda;
 import languageselection.ScreenLambdas;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The language selection's list content (LazyColumn content, kind 4): the two heading items of
  * ScreenLambdas, then one interval with an item per language, each item a LanguageListLambda over
  * the same list, selected language and callback.
  */
-public final class ListContentLambda extends T6.l_2 implements S6.c_2 {
+public final class ListContentLambda extends Lambda implements S6.c_2 {
     public final List languages;
     public final Language selectedLanguage;
     public final S6.c_2 onSelect;

@@ -14,13 +14,14 @@ import app.ui.lambda.LambdaDispatcher;
 import com.garrato.flashcards.domain.model.Question;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambdas of the quiz screen; kind selects the body. Kind 0 is the pager's page
  * count, kind 1 finishes the quiz, kind 2 answers a question with one option, kind 3 leaves the
  * screen.
  */
-public final class QuizLambda extends T6.l_2 implements S6.a_2 {
+public final class QuizLambda extends Lambda implements S6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

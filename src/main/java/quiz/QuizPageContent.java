@@ -23,13 +23,14 @@ import com.garrato.flashcards.domain.model.Question;
 import d0.o_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One page of the quiz pager: the question, one button per option, and once an option is chosen
  * the button that goes on (ActionTask kind 15: the next page, or on the last page
  * the finish action).
  */
-public final class QuizPageContent extends T6.l_2 implements S6.g_2 {
+public final class QuizPageContent extends Lambda implements S6.g_2 {
     public final QuizViewModel viewModel;
     public final S0_2 uiState;
     public final C.E_2 pagerState;

@@ -1,11 +1,12 @@
 package quiz;
 
 import navigation.AppNavigator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes QuizScreen again with the captured navigator and flags, the lowest bit set.
  */
-public final class QuizScreenLambda extends T6.l_2 implements S6.e_2 {
+public final class QuizScreenLambda extends Lambda implements S6.e_2 {
     public final AppNavigator navigator;
     public final int changed;
 

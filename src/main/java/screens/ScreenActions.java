@@ -4,11 +4,12 @@ import R.Y_2;
 
 import languageselection.ImportLanguageContinuationKt;
 import languageselection.LanguageSelectionViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The screens' zero-argument actions; kind picks the body, owner and target hold what it needs.
  */
-public final class ScreenActions extends T6.l_2 implements S6.a_2 {
+public final class ScreenActions extends Lambda implements S6.a_2 {
     /**
      * 0 navigates owner (a navigator) to target (a direction); 1 and 2 hide and show owner (a
      * Boolean state); 4 puts the language catalog into the state of owner (the language

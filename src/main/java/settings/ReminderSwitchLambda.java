@@ -1,13 +1,14 @@
 package settings;
 
 import app.reminder.DailyReminderViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The daily reminder's new on/off value, handed to the view model (which stores it and schedules or
  * cancels the alarm); also the notification permission's result, which turns the reminder on when
  * granted.
  */
-public final class ReminderSwitchLambda extends T6.l_2<Object> implements R.B_2 {
+public final class ReminderSwitchLambda extends Lambda<Object> implements R.B_2 {
     public final DailyReminderViewModel viewModel;
 
     public ReminderSwitchLambda(DailyReminderViewModel viewModel) {

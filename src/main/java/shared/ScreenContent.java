@@ -14,13 +14,14 @@ import b3.AppColors;
 import b3.Dimens;
 
 import com.garrato.flashcards.domain.model.DailyWord;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The word-of-the-day card's body: the word, its type and pronunciation, a listen button while
  * text-to-speech can speak the language (onListen not null), the definition, the example sentence
  * and its translation.
  */
-public final class ScreenContent extends T6.l_2 implements S6.f_2 {
+public final class ScreenContent extends Lambda implements S6.f_2 {
     public final DailyWord dailyWord;
     public final S6.a_2 onListen;
 

@@ -3,12 +3,13 @@ package shared;
 import R.q_2;
 
 import navigation.AppNavigator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambdas of SharedFunctions; kind selects the body. Kinds 0 and 1 compose
  * DailyWordScreen and ProfileScreen again with the captured navigator and flags.
  */
-public final class ScreenLambdas extends T6.l_2 implements S6.e_2 {
+public final class ScreenLambdas extends Lambda implements S6.e_2 {
     public final int kind;
     public final AppNavigator navigator;
     public final int changed;

@@ -1,10 +1,12 @@
 package sizing;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The dashboard card's onSizeChanged lambda (kind 2): writes the measured height, in dp, to the
  * height state.
  */
-public final class SizeLambda extends T6.l_2 implements S6.c_2 {
+public final class SizeLambda extends Lambda implements S6.c_2 {
     public final int kind;
     public final X0.b_2 density;
     public final R.Y_2 heightState;

@@ -3,6 +3,8 @@
 // names that node a "Clickable" with the onClick to tap (R.q_2.nextNode); leaves find it with Click.of.
 package androidx.compose.foundation;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class a_2 {
     private a_2() {
     }
@@ -19,7 +21,7 @@ public final class a_2 {
     }
 
     /** The clickable's factory: names the node being built after the click, and adds nothing else. */
-    public static final class Click extends T6.l_2 implements S6.f_2 {
+    public static final class Click extends Lambda implements S6.f_2 {
         final Object onClick;
 
         Click(Object onClick) {

@@ -1,12 +1,13 @@
 package app.di;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirteen single-argument callbacks selected by index. Indices 1 and 11 read a cursor; all others
  * emit a table name.
  */
-public final class SchemaCallbacks extends T6.l_2 implements S6.c_2 {
+public final class SchemaCallbacks extends Lambda implements S6.c_2 {
 
     public static final SchemaCallbacks LEVEL_CREATE = new SchemaCallbacks(1, 0);
     /**

@@ -2,12 +2,13 @@ package app.di;
 
 import kotlin.Unit;
 import R.m0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composable bodies, selected by index. Arity 2 matches the composer and
  * int arguments taken by g.
  */
-public final class ScreenLambda extends T6.l_2 implements S6.e_2 {
+public final class ScreenLambda extends Lambda implements S6.e_2 {
 
     public static final ScreenLambda LEVEL_SCREEN = new ScreenLambda(2, 0);
     public static final ScreenLambda QUIZ_SCREEN = new ScreenLambda(2, 1);

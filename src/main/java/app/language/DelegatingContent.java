@@ -19,12 +19,13 @@ import s.F_2;
 
 import v.m_2;
 import v.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four forwarding lambdas. The constructor used fixes kind, and g casts the
  * generic fields back according to it.
  */
-public final class DelegatingContent extends T6.l_2 implements S6.e_2 {
+public final class DelegatingContent extends Lambda implements S6.e_2 {
     // Selects which composable the captured values are forwarded to.
     public final int kind;
     /**

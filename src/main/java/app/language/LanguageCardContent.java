@@ -20,12 +20,13 @@ import app.graphics.v_2;
 import z.r_2;
 import z.s_2;
 import z.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body with one row per language, a divider between rows, and the add button at the end only
  * when not enabled.
  */
-public final class LanguageCardContent extends T6.l_2 implements S6.f_2 {
+public final class LanguageCardContent extends Lambda implements S6.f_2 {
     public final S6.c_2 $onRemove;
     public final List $languages;
     public final Language $selectedLanguage;

@@ -7,11 +7,12 @@ import app.flashcards.ui.FlashcardHelpers;
 import com.garrato.flashcards.domain.model.Language;
 
 import app.graphics.T_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one LanguageItem call and replays them with the composer handed to g.
  */
-public final class LanguageDialogContent extends T6.l_2 implements S6.e_2 {
+public final class LanguageDialogContent extends Lambda implements S6.e_2 {
     public final T_2 $flagState;
     public final boolean $isEnabled;
     public final boolean $isSelected;

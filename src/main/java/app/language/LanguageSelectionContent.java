@@ -8,11 +8,12 @@ import com.garrato.flashcards.domain.model.Language;
 import com.garrato.flashcards.domain.model.UserStats;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one WordListScreen call and replays them with the composer handed to g.
  */
-public final class LanguageSelectionContent extends T6.l_2 implements S6.e_2 {
+public final class LanguageSelectionContent extends Lambda implements S6.e_2 {
     public final List $languages;
     public final S6.c_2 $onDismiss;
     public final S6.a_2 $onLanguageRemoved;

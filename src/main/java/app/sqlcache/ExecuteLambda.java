@@ -2,9 +2,9 @@ package app.sqlcache;
 
 import kotlin.jvm.functions.Function1;
 import jvm.Checks;
-import jvm.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExecuteLambda extends FunctionBase implements Function1 {
+public final class ExecuteLambda extends Lambda implements Function1 {
     public static final ExecuteLambda INSTANCE = new ExecuteLambda(1);
 
     @Override

@@ -7,14 +7,14 @@ import descriptors.ObjectKind;
 import descriptors.SerialShape;
 import factories.DescriptorFactory;
 import functions.Producer;
-import jvm.FunctionBase;
 import serial.EnumPluginDescriptor;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 creates a query statement for a pool. Kind 1 builds one object descriptor per enum
  * element name.
  */
-public final class FactoryLambda extends FunctionBase implements Producer {
+public final class FactoryLambda extends Lambda implements Producer {
     public final int kind;
     public final int count;
     public final String name;

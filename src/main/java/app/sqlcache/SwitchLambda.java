@@ -65,7 +65,6 @@ import runtime.Store;
 import runtime.ChangeRecorder;
 import runtime.BuilderLambda;
 
-import jvm.FunctionBase;
 import jvm.Checks;
 import jvm.Reference;
 
@@ -185,12 +184,13 @@ import com.google.android.gms.internal.ads.Sc;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of several unrelated bodies chosen by kind. Captured and argument are cast differently
  * per kind, so pairing a kind with the wrong objects fails with ClassCastException.
  */
-public final class SwitchLambda extends FunctionBase implements Producer {
+public final class SwitchLambda extends Lambda implements Producer {
     public final int kind;
     public final Object captured;
     public final Object argument;

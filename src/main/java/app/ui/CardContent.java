@@ -18,7 +18,6 @@ import R.j0_2;
 import R.q_2;
 
 import T6.k_2;
-import T6.l_2;
 
 import a5.ResultScreenKt;
 
@@ -39,12 +38,13 @@ import z.j;
 import z.r_2;
 import z.s_2;
 import z.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A kind of 0 draws the card's inner column. Any other kind draws the outer box and card, and
  * nests a kind 0 instance with the same fields as the card's content.
  */
-public final class CardContent extends l_2 implements S6.f_2 {
+public final class CardContent extends Lambda implements S6.f_2 {
     public final int changedFlags;
     public final int index;
     public final int max;

@@ -12,19 +12,19 @@ import Q0.z_2;
 import R.q_2;
 
 import T6.k_2;
-import T6.l_2;
 
 import b3.AppColors;
 import b3.AppConstants;
 import b3.AppTypography;
 
 import z.e0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label whose text depends only on whether the two values are equal. CardContent passes the
  * current value and the maximum, so the text changes once the value reaches the maximum.
  */
-public final class ConditionalLabelContent extends l_2 implements S6.f_2 {
+public final class ConditionalLabelContent extends Lambda implements S6.f_2 {
     public final int leftValue;
     public final int rightValue;
 

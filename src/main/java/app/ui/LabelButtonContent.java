@@ -12,19 +12,19 @@ import Q0.z_2;
 import R.q_2;
 
 import T6.k_2;
-import T6.l_2;
 
 import b3.AppColors;
 import b3.AppConstants;
 import b3.AppTypography;
 
 import z.e0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no fields, so the one shared INSTANCE serves every use. The arity 3 passed to the
  * superclass matches the three arguments of f.
  */
-public final class LabelButtonContent extends l_2 implements S6.f_2 {
+public final class LabelButtonContent extends Lambda implements S6.f_2 {
 
     public static final LabelButtonContent INSTANCE = new LabelButtonContent(3);
 

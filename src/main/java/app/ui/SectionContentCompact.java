@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import R.q_2;
 
-import T6.l_2;
 
 import a5.ResultScreenKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like SectionContent, but it calls ProgressHeader, which takes no callbacks.
  */
-public final class SectionContentCompact extends l_2 implements S6.e_2 {
+public final class SectionContentCompact extends Lambda implements S6.e_2 {
     public final int title;
     public final int count;
     public final int selected;

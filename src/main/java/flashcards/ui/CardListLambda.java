@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import functions.Action1;
 
 import lang.Checks;
-import lang.FunctionBase;
 
 import layout.MeasureContext;
 import layout.PlacedItem;
@@ -28,12 +27,13 @@ import com.garrato.flashcards.domain.model.FlashCard;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks, and kind decides how the loosely typed fields are read. Kind 0
  * removes a card, and kind 1 places measured items in a column.
  */
-public final class CardListLambda extends FunctionBase implements Action1 {
+public final class CardListLambda extends Lambda implements Action1 {
     public final int kind;
     public final Object items;
     public final Object policy;

@@ -5,13 +5,13 @@ import androidx.lifecycle.Q_2;
 import kotlin.Unit;
 import coroutines.Launcher;
 import kotlin.jvm.functions.Function0;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the action. 0 reloads, 1 launches CardWarmup, and any other value turns show_cards
  * on and then reloads.
  */
-public final class CardScreenAction extends FunctionBase implements Function0 {
+public final class CardScreenAction extends Lambda implements Function0 {
     public final int kind;
     public final FlashcardsViewModel screenModel;
 

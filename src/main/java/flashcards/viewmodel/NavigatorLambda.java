@@ -1,13 +1,14 @@
 package flashcards.viewmodel;
 
 import app.navigation.destination.ScreenDestination;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda over the navigator. Both kinds built open the language selection screen:
  * kind 10 is the profile screen's action to add a language, kind 9 the side effect that
  * LambdaDispatcher kind 16 runs.
  */
-public final class NavigatorLambda extends T6.l_2 implements S6.a_2 {
+public final class NavigatorLambda extends Lambda implements S6.a_2 {
     public final int kind;
     public final l2.a_2 navigator;
 

@@ -23,13 +23,14 @@ import d0.o_2;
 
 import z.s_2;
 import z.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable bodies of FlashcardHelpers; kind selects the body. Kind 0 is the
  * face of a flashcard, kind 1 the statistics card of the profile, kind 2 the card that asks to
  * switch to a language, and kind 3 a button's label.
  */
-public final class FlashcardsContentLambda extends T6.l_2 implements S6.f_2 {
+public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

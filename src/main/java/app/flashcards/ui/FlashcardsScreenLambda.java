@@ -8,6 +8,7 @@ import com.garrato.flashcards.domain.model.Language;
 import navigation.AppNavigator;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambdas of FlashcardHelpers; kind selects the body. Kinds 0 to 3 compose a
@@ -15,7 +16,7 @@ import java.util.List;
  * AddButton), the lowest bit of the captured flags set. Kind 4 is the top card's pointer input
  * block: it runs the swipe gesture over the pointer input scope it is given.
  */
-public final class FlashcardsScreenLambda extends T6.l_2 implements S6.e_2 {
+public final class FlashcardsScreenLambda extends Lambda implements S6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,11 +1,12 @@
 package app.flashcards.ui;
 
 import com.garrato.flashcards.data.local.SharedPreferencesManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that speaks the text it is given with the app's text-to-speech manager.
  */
-public final class SpeakLambda extends T6.l_2 implements S6.c_2 {
+public final class SpeakLambda extends Lambda implements S6.c_2 {
     public final SharedPreferencesManager textToSpeech;
 
     public SpeakLambda(SharedPreferencesManager textToSpeech) {

@@ -6,7 +6,6 @@ import coretypes.CoreNavType;
 
 import functions.Function1;
 
-import T6.Lambda;
 
 import navigation.ArgumentBuilder;
 import navigation.NavArgumentBuilder;
@@ -14,6 +13,7 @@ import navigation.NavArgumentBuilder;
 import navtypes.CategoryNavType;
 import navtypes.QuestionsNavType;
 import navtypes.SerializableNavType;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * NavArgument configurators for the arguments of the destinations.

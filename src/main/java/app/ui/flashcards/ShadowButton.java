@@ -1,11 +1,12 @@
 package app.ui.flashcards;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls the button composable again with the stored arguments.
  */
-public final class ShadowButton extends T6.l_2 implements S6.e_2 {
+public final class ShadowButton extends Lambda implements S6.e_2 {
     public final d0.o_2 modifier;
     public final S6.a_2 onClick;
     public final long normalColor;

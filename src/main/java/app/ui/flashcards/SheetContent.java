@@ -57,11 +57,12 @@ import z.c0_2;
 import z.d0_2;
 import z.s_2;
 import z.t_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
  */
-public final class SheetContent extends T6.l_2 implements S6.f_2 {
+public final class SheetContent extends Lambda implements S6.f_2 {
     /**
      * kind picks the body: 0 is the FlowRow body, 1 the time-picker sheet body, and 2 the
      * word-list body. What source, payload and extra hold depends on kind, so each case casts them

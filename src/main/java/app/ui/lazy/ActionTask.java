@@ -63,11 +63,12 @@ import java.util.Objects;
 import app.graphics.L;
 
 import w.b1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged zero-argument callbacks; {@code kind} selects which one runs.
  */
-public final class ActionTask extends T6.l_2 implements S6.a_2 {
+public final class ActionTask extends Lambda implements S6.a_2 {
     /**
      * Selects which branch of b() runs. Kinds 0 to 18 have their own case, and any other value
      * falls to the default branch. What owner, source and target hold depends on the kind.

@@ -4,11 +4,12 @@ import A.G_2;
 import w.T_2;
 
 import z.X_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs D7.l_2.e with the same captured arguments and the composer it is given.
  */
-public final class ContentWrapper extends T6.l_2 implements S6.e_2 {
+public final class ContentWrapper extends Lambda implements S6.e_2 {
     public final d0.o_2 modifier;
     public final G_2 scope;
     public final X_2 layoutInfo;

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Lambda;
 
 public final class SuspendingPointerInputFilterKt {
     private static final ArrayList<Holder> LIVE = new ArrayList<>();
@@ -46,7 +47,7 @@ public final class SuspendingPointerInputFilterKt {
         return true;
     }
 
-    private static final class Factory extends T6.l_2 implements S6.f_2 {
+    private static final class Factory extends Lambda implements S6.f_2 {
         private final Object key;
         private final Function2 block;
 
