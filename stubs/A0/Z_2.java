@@ -4,8 +4,9 @@ package A0;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class Z_2 extends Lambda implements S6.c_2 {
+public final class Z_2 extends Lambda implements Function1 {
     private final int kind;
     private final Object captured;
 

@@ -2,8 +2,9 @@
 package C0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class e_2 extends Lambda implements S6.c_2 {
+public final class e_2 extends Lambda implements Function1 {
     public static final e_2 A = new e_2();
 
     private e_2() {

@@ -3,8 +3,9 @@
 package I;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class v_2 extends Lambda implements S6.c_2 {
+public final class v_2 extends Lambda implements Function1 {
     private final E4.j connection;
     private final int kind;
     private final Object completionSource;

@@ -26,7 +26,7 @@ public class b_2 {
         return tables;
     }
 
-    static final class Emitter extends Lambda implements S6.c_2 {
+    static final class Emitter extends Lambda implements Function1 {
         final Set<String> tables;
 
         Emitter(Set<String> tables) {

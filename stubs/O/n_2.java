@@ -4,8 +4,9 @@ package O;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class n_2 extends Lambda implements S6.c_2 {
+public final class n_2 extends Lambda implements Function1 {
     public static final n_2 I = new n_2();
 
     private n_2() {

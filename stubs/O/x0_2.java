@@ -3,8 +3,9 @@
 package O;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class x0_2 extends Lambda implements S6.c_2 {
+public final class x0_2 extends Lambda implements Function1 {
     private final l1_2 sheet;
     private final S6.a_2 onHidden;
 

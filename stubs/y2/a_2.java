@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends Lambda implements S6.c_2 {
+public final class a_2 extends Lambda implements Function1 {
     public final K1.b_2 query;
     public final int kind;
 

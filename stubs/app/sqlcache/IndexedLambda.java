@@ -3,12 +3,13 @@
 package app.sqlcache;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda extends Lambda implements S6.c_2 {
+public final class IndexedLambda extends Lambda implements Function1 {
     public final int kind;
-    public final S6.c_2 block;
+    public final Function1 block;
 
-    public IndexedLambda(int kind, S6.c_2 block) {
+    public IndexedLambda(int kind, Function1 block) {
         super(1);
         this.kind = kind;
         this.block = block;

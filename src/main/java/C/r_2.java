@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * notification permission granted the new value goes to onChange, otherwise the permission is
  * requested first.
  */
-public final class r_2 extends Lambda implements S6.c_2 {
+public final class r_2 extends Lambda implements Function1 {
     private final int kind;
     private final o3.a_2 permissionState;
     private final Function1 onChange;

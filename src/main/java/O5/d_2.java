@@ -3,12 +3,13 @@ package O5;
 import android.app.Activity;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The merged completion listeners of Play tasks, called with the finished C4.s_2 task. Kind 6: the
  * in-app review request finished; a successful one launches the review flow.
  */
-public final class d_2 extends Lambda implements S6.c_2 {
+public final class d_2 extends Lambda implements Function1 {
     private final Object owner;
     private final int kind;
     private final Object target;

@@ -15,6 +15,7 @@ import java.util.List;
 
 import ui.DashboardScreenKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for the category list: draws the category at the index it is given, with a click
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CategoryListLambda extends Lambda implements S6.g_2 {
     public final List categories;
-    public final S6.c_2 onCategoryClick;
+    public final Function1 onCategoryClick;
 
     public CategoryListLambda(List categories, DispatchLambda onCategoryClick) {
         super(4);

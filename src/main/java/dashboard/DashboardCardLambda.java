@@ -30,6 +30,7 @@ import z.r_2;
 import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body content: takes the column scope, the composer and a flags int, and always returns Unit
@@ -108,7 +109,7 @@ public final class DashboardCardLambda extends Lambda implements S6.f_2 {
                 sizeCallback = new SizeLambda(density, heightState, 2);
                 composer.f0(sizeCallback);
             }
-            d0.o_2 columnModifier = androidx.compose.ui.layout.a_2.d(paddedModifier, (S6.c_2) sizeCallback);
+            d0.o_2 columnModifier = androidx.compose.ui.layout.a_2.d(paddedModifier, (Function1) sizeCallback);
             z.b_2 topArrangement = z.j.a;
             s_2 columnPolicy = r_2.a(z.j.g(Dimens.cardTextSpacing), d0.b_2.I, composer, 6);
             int columnKeyHash = composer.P;

@@ -52,6 +52,7 @@ import z.Y_2;
 import z.r_2;
 import z.s_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two bodies share one class. With switchId 0 the fields mean what they are named; with switchId 1
@@ -64,7 +65,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
     public final int flags;
     public final List categories;
     public final Object selectedCategory;
-    public final S6.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     public DashboardContentLambda(S6.a_2 selectedItem, int flags, List categories, Category selectedCategory, DispatchLambda onItemClick) {
         super(3);
@@ -76,7 +77,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
         this.onItemClick = onItemClick;
     }
 
-    public DashboardContentLambda(S6.c_2 onItemClick, int flags, List categories, Language selectedItem, S6.c_2 onLanguageSelected) {
+    public DashboardContentLambda(Function1 onItemClick, int flags, List categories, Language selectedItem, Function1 onLanguageSelected) {
         super(3);
         this.switchId = 1;
         this.onItemClick = onItemClick;
@@ -243,7 +244,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         S0_2 searchQuery = (R.Y_2) queryHolder;
                         String value = (String) searchQuery.getValue();
                         boolean queryChanged = composer.g(searchQuery);
-                        S6.c_2 onSearch = onItemClick;
+                        Function1 onSearch = onItemClick;
                         // The plain | runs both composer.g calls; the change handler is rebuilt
                         // when the query state or onSearch changes, or on first use.
                         boolean changed = queryChanged | composer.g(onSearch);
@@ -252,7 +253,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                             onValueChange = new DispatchLambda(onSearch, 13, searchQuery);
                             composer.f0(onValueChange);
                         }
-                        SearchFieldKt.SearchField(value, (S6.c_2) onValueChange, composer, 0);
+                        SearchFieldKt.SearchField(value, (Function1) onValueChange, composer, 0);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
                         G_2 listState = J_2.a(composer);
                         Object indexHolder = composer.K();
@@ -279,7 +280,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         // The same list and language as the index lookup drive the items, and
                         // flags are passed through unchanged.
                         D7.d_2.d(null, listState, null, false, null, null, null, false,
-                                new ListContentLambda(list, language, (S6.c_2) selectedCategory, flags, 4), composer, 0, 253);
+                                new ListContentLambda(list, language, (Function1) selectedCategory, flags, 4), composer, 0, 253);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
                         composer.r(true);
                     }

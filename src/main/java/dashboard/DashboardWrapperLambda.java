@@ -25,6 +25,7 @@ import t.v0_2;
 
 import ui.DashboardScreenKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes one of three composables, chosen by switchId, with the captured arguments. The field
@@ -76,7 +77,7 @@ public final class DashboardWrapperLambda extends Lambda implements S6.e_2 {
      * Here language holds the state, categories the modifier, category the row state, onBack the
      * F_2 value, and onSave the content lambda.
      */
-    public DashboardWrapperLambda(v0_2 state, S6.c_2 onUpdate, o_2 modifier, E_2 rowState, F_2 onBack, S6.e_2 onSelect, Z.b_2 composableLambda, int i) {
+    public DashboardWrapperLambda(v0_2 state, Function1 onUpdate, o_2 modifier, E_2 rowState, F_2 onBack, S6.e_2 onSelect, Z.b_2 composableLambda, int i) {
         super(2);
         switchId = 2;
         this.language = state;
@@ -100,7 +101,7 @@ public final class DashboardWrapperLambda extends Lambda implements S6.e_2 {
                     // lowest bit set, through R.d_2.Z.
                     int updated = R.d_2.Z(flags | 1);
                     S6.a_2 onSelect = (S6.a_2) this.onSelect;
-                    DispatchLambda onUpdate = (DispatchLambda) (S6.c_2) this.onUpdate;
+                    DispatchLambda onUpdate = (DispatchLambda) (Function1) this.onUpdate;
                     DashboardScreenKt.DashboardScreen((Language) language, (List) categories, (Category) category, (S6.a_2) onBack, onSelect,
                             (S6.a_2) onSave, onUpdate, composer, updated);
                     return Unit.INSTANCE;
@@ -124,7 +125,7 @@ public final class DashboardWrapperLambda extends Lambda implements S6.e_2 {
                     S6.e_2 onSelect = (S6.e_2) this.onSelect;
                     Z.b_2 content = (Z.b_2) onSave;
                     // The casts restore the slots assigned by the third constructor.
-                    androidx.compose.animation.a_2.a((v0_2) language, (S6.c_2) onUpdate, (o_2) categories, (E_2) category, (F_2) onBack,
+                    androidx.compose.animation.a_2.a((v0_2) language, (Function1) onUpdate, (o_2) categories, (E_2) category, (F_2) onBack,
                             onSelect, content, composer, updated);
                     return Unit.INSTANCE;
                 }

@@ -13,8 +13,9 @@ import g7.U_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class LanguageActions extends Lambda implements S6.c_2 {
+public final class LanguageActions extends Lambda implements Function1 {
   public final int classId;
 
   public final LanguageSelectionViewModel viewModel;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import ui.common.ComposeAppUtils;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class LanguageListLambda extends Lambda implements S6.g_2 {
   public final int classId;
@@ -20,10 +21,10 @@ public final class LanguageListLambda extends Lambda implements S6.g_2 {
 
   public final Language selectedLanguage;
 
-  public final S6.c_2 onSelect;
+  public final Function1 onSelect;
 
   public final int flags;
-  public LanguageListLambda(final List languages, final Language selectedLanguage, final S6.c_2 onSelect, final int flags, int classId) {
+  public LanguageListLambda(final List languages, final Language selectedLanguage, final Function1 onSelect, final int flags, int classId) {
     super(4);
     this.classId = classId;
     this.languages = languages;

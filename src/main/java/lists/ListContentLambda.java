@@ -12,20 +12,21 @@ import java.util.List;
 import languageselection.LanguageListLambda;
 import languageselection.ScreenLambdas;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The language selection's list content (LazyColumn content, kind 4): the two heading items of
  * ScreenLambdas, then one interval with an item per language, each item a LanguageListLambda over
  * the same list, selected language and callback.
  */
-public final class ListContentLambda extends Lambda implements S6.c_2 {
+public final class ListContentLambda extends Lambda implements Function1 {
     public final List languages;
     public final Language selectedLanguage;
-    public final S6.c_2 onSelect;
+    public final Function1 onSelect;
     public final int flags;
     public final int kind;
 
-    public ListContentLambda(List languages, Language selectedLanguage, S6.c_2 onSelect, int flags, int kind) {
+    public ListContentLambda(List languages, Language selectedLanguage, Function1 onSelect, int flags, int kind) {
         super(1);
         this.languages = languages;
         this.selectedLanguage = selectedLanguage;

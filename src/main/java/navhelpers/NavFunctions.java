@@ -1,6 +1,5 @@
 package navhelpers;
 
-import functions.Function1;
 
 import app.navigation.destination.ScreenDestination;
 
@@ -10,6 +9,7 @@ import navigation.NavArgumentBuilder;
 import runtime.Composer;
 
 import screens.ComposeAppUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * navArgument(name) { ... } of navigation-compose, and the app's MainScreen(int, Composer), which

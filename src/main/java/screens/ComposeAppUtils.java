@@ -42,6 +42,7 @@ import runtime.Composer;
 import theme.ThemeColors;
 
 import ui.DashboardScreenKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The navigation hosts and the screens of the root graph that ScreenDestination shows by name:
@@ -169,8 +170,8 @@ public final class ComposeAppUtils {
             p4.e_2.c(Lifecycle.Event.ON_CREATE, null, actions[3], composer, 6);
             LanguageSelectionScreenState screenState = (LanguageSelectionScreenState) state.getValue();
             Z.b_2 bottomBar = Z.c_2.b(-1311170420, composer, new ContinueButtonLambda((S6.a_2) actions[2], screenState.selectedLanguage != null));
-            Z.b_2 content = Z.c_2.b(-1762035147, composer, new DashboardContentLambda((S6.c_2) actions[0], 0, screenState.filteredLanguages,
-                    screenState.selectedLanguage, (S6.c_2) actions[1]));
+            Z.b_2 content = Z.c_2.b(-1762035147, composer, new DashboardContentLambda((Function1) actions[0], 0, screenState.filteredLanguages,
+                    screenState.selectedLanguage, (Function1) actions[1]));
             ScaffoldKt.Scaffold(null, null, bottomBar, ThemeColors.colors(composer).j(), content, composer, 384);
         }
         composer.endRestartGroup();

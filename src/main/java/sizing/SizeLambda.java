@@ -1,12 +1,13 @@
 package sizing;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The dashboard card's onSizeChanged lambda (kind 2): writes the measured height, in dp, to the
  * height state.
  */
-public final class SizeLambda extends Lambda implements S6.c_2 {
+public final class SizeLambda extends Lambda implements Function1 {
     public final int kind;
     public final X0.b_2 density;
     public final R.Y_2 heightState;

@@ -58,7 +58,7 @@ import t.u0_2;
 /**
  * Shared one-argument lambda; {@code kind} selects which body runs on the captured values.
  */
-public final class DispatchLambda extends Lambda implements S6.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Selects which branch of invoke runs, and so fixes the types that value and value1 must have.
      * A kind that does not match those types fails with a ClassCastException.

@@ -2,12 +2,13 @@ package app.di;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Thirteen single-argument callbacks selected by index. Indices 1 and 11 read a cursor; all others
  * emit a table name.
  */
-public final class SchemaCallbacks extends Lambda implements S6.c_2 {
+public final class SchemaCallbacks extends Lambda implements Function1 {
 
     public static final SchemaCallbacks LEVEL_CREATE = new SchemaCallbacks(1, 0);
     /**
@@ -70,59 +71,59 @@ public final class SchemaCallbacks extends Lambda implements S6.c_2 {
             // The remaining indices pass a table name to the given emitter: Level for 0, 2 and 3,
             // Quiz for 4 and 5, User for 6 to 9, Word for 10 and 12.
             case 0:
-                final S6.c_2 ifNotMoved = (S6.c_2)  first;
+                final Function1 ifNotMoved = (Function1)  first;
                 T6.k_2.f("emit", ifNotMoved);
                 ifNotMoved.invoke("Level");
                 return Unit.INSTANCE;
             case 2:
-                final S6.c_2 forAllTable = (S6.c_2)  first;
+                final Function1 forAllTable = (Function1)  first;
                 T6.k_2.f("emit", forAllTable);
                 forAllTable.invoke("Level");
                 return Unit.INSTANCE;
             case 3:
-                final S6.c_2 perTable = (S6.c_2)  first;
+                final Function1 perTable = (Function1)  first;
                 T6.k_2.f("emit", perTable);
                 perTable.invoke("Level");
                 return Unit.INSTANCE;
             case 4:
-                final S6.c_2 constraintFor = (S6.c_2)  first;
+                final Function1 constraintFor = (Function1)  first;
                 T6.k_2.f("emit", constraintFor);
                 constraintFor.invoke("Quiz");
                 return Unit.INSTANCE;
             case 5:
-                final S6.c_2 perConstraint = (S6.c_2)  first;
+                final Function1 perConstraint = (Function1)  first;
                 T6.k_2.f("emit", perConstraint);
                 perConstraint.invoke("Quiz");
                 return Unit.INSTANCE;
             case 6:
-                final S6.c_2 invoke = (S6.c_2)  first;
+                final Function1 invoke = (Function1)  first;
                 T6.k_2.f("emit", invoke);
                 invoke.invoke("User");
                 return Unit.INSTANCE;
             case 7:
-                final S6.c_2 stale = (S6.c_2)  first;
+                final Function1 stale = (Function1)  first;
                 T6.k_2.f("emit", stale);
                 stale.invoke("User");
                 return Unit.INSTANCE;
             case 8:
-                final S6.c_2 column = (S6.c_2)  first;
+                final Function1 column = (Function1)  first;
                 T6.k_2.f("emit", column);
                 column.invoke("User");
                 return Unit.INSTANCE;
             case 9:
-                final S6.c_2 emitter = (S6.c_2)  first;
+                final Function1 emitter = (Function1)  first;
                 T6.k_2.f("emit", emitter);
                 emitter.invoke("User");
                 return Unit.INSTANCE;
             case 10:
-                final S6.c_2 table = (S6.c_2)  first;
+                final Function1 table = (Function1)  first;
                 T6.k_2.f("emit", table);
                 table.invoke("Word");
                 return Unit.INSTANCE;
             // Among the declared constants only WORD_DROP (12) reaches here. Any index outside 0
             // to 12 also emits Word.
             default:
-                final S6.c_2 hasTable = (S6.c_2)  first;
+                final Function1 hasTable = (Function1)  first;
                 T6.k_2.f("emit", hasTable);
                 hasTable.invoke("Word");
                 return Unit.INSTANCE;

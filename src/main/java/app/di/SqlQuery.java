@@ -2,6 +2,7 @@ package app.di;
 
 import app.common.Tuple;
 import app.ui.lazy.LazyCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class covers two queries. queryType, set by whichever constructor runs, picks the SQL text
@@ -51,7 +52,7 @@ public final class SqlQuery extends K1.b_2 {
         this.categoryName = categoryName;
     }
 
-    public final z2.c_2 u(final S6.c_2 function1) {
+    public final z2.c_2 u(final Function1 function1) {
         switch (queryType){
             case 0:
                 // Both queries bind two parameters. The level query has a fixed id, while the word

@@ -6,12 +6,13 @@ import com.garrato.flashcards.domain.model.Language;
 
 import d7.A_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback on a Language. Kind 0 starts the select coroutine on the view model, and
  * every other kind starts the remove coroutine.
  */
-public final class LanguageActionHandler extends Lambda implements S6.c_2 {
+public final class LanguageActionHandler extends Lambda implements Function1 {
     // Selects which view-model coroutine is launched.
     public final int kind;
     public final LanguagesViewModel $viewModel;

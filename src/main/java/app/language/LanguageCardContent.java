@@ -21,16 +21,17 @@ import z.r_2;
 import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body with one row per language, a divider between rows, and the add button at the end only
  * when not enabled.
  */
 public final class LanguageCardContent extends Lambda implements S6.f_2 {
-    public final S6.c_2 $onRemove;
+    public final Function1 $onRemove;
     public final List $languages;
     public final Language $selectedLanguage;
-    public final S6.c_2 $onLanguageSelected;
+    public final Function1 $onLanguageSelected;
     public final boolean $enabled;
     public final S6.a_2 $onSelect;
     public final int $$dirty;
@@ -135,7 +136,7 @@ public final class LanguageCardContent extends Lambda implements S6.f_2 {
                     // The two branches use different group keys so their remembered slots never
                     // mix.
                     composer.W(-1829300998);
-                    S6.c_2 onLanguageSelected = this.$onLanguageSelected;
+                    Function1 onLanguageSelected = this.$onLanguageSelected;
                     boolean confirmChanged = composer.g(onLanguageSelected) | composer.g(language) | composer.g(visible);
                     Object confirmAction = composer.K();
                     if (confirmChanged || confirmAction == empty) {

@@ -8,6 +8,7 @@ import com.garrato.flashcards.domain.model.Language;
 
 import app.graphics.T_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one LanguageItem call and replays them with the composer handed to g.
@@ -19,7 +20,7 @@ public final class LanguageDialogContent extends Lambda implements S6.e_2 {
     public final Language $language;
     public final int $$changed;
     public final S6.a_2 $onConfirm;
-    public final S6.c_2 $onRemove;
+    public final Function1 $onRemove;
 
     public LanguageDialogContent(Language language, boolean isSelected, boolean isEnabled, F.d_2 flagState, S6.a_2 onConfirm, LanguageActionHandler onRemove, int changed) {
         super(2);

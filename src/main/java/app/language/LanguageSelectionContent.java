@@ -9,15 +9,16 @@ import com.garrato.flashcards.domain.model.UserStats;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one WordListScreen call and replays them with the composer handed to g.
  */
 public final class LanguageSelectionContent extends Lambda implements S6.e_2 {
     public final List $languages;
-    public final S6.c_2 $onDismiss;
+    public final Function1 $onDismiss;
     public final S6.a_2 $onLanguageRemoved;
-    public final S6.c_2 $onLanguageSelected;
+    public final Function1 $onLanguageSelected;
     public final int $$changed;
     public final d0.o_2 $modifier;
     public final Language $selectedLanguage;
@@ -46,7 +47,7 @@ public final class LanguageSelectionContent extends Lambda implements S6.e_2 {
         // The lowest bit is always set on the captured flags before they are passed on.
         int changed = R.d_2.Z(this.$$changed | 1);
         // The constructor only accepts LanguageActionHandler for both callbacks, so these casts
-        // back from S6.c_2 always hold.
+        // back from Function1 always hold.
         LanguageActionHandler onSelected = (LanguageActionHandler) this.$onLanguageSelected;
         LanguageActionHandler onDismiss = (LanguageActionHandler) this.$onDismiss;
         FlashcardHelpers.WordListScreen(this.$languages, this.$selectedLanguage, this.$userStats, this.$wordsLearnedCount, onSelected, onDismiss, this.$onLanguageRemoved, this.$modifier, composer, changed);

@@ -9,7 +9,6 @@ import columns.ItemData;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
 
 import lang.Checks;
 
@@ -28,12 +27,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks, and kind decides how the loosely typed fields are read. Kind 0
  * removes a card, and kind 1 places measured items in a column.
  */
-public final class CardListLambda extends Lambda implements Action1 {
+public final class CardListLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object items;
     public final Object policy;

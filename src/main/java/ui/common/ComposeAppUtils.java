@@ -33,6 +33,7 @@ import ui.theme.AppColors;
 
 import z.c0_2;
 import z.d0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The language selection's small composables: a themed header text, one selectable language of the
@@ -72,7 +73,7 @@ public final class ComposeAppUtils {
      * One language of the list: its flag and name in a row that selects it when tapped; the
      * selected one carries a check mark.
      */
-    public static void LanguageItem(Language language, boolean selected, S6.c_2 onSelect, q_2 composer, int changed) {
+    public static void LanguageItem(Language language, boolean selected, Function1 onSelect, q_2 composer, int changed) {
         T6.k_2.f("language", language);
         T6.k_2.f("onSelect", onSelect);
         composer.startRestartGroup(1598375412);

@@ -2,11 +2,13 @@
 // nothing is measured, so the callback is never called and the modifier is returned as it is.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static d0.o_2 d(d0.o_2 modifier, S6.c_2 onSizeChanged) {
+    public static d0.o_2 d(d0.o_2 modifier, Function1 onSizeChanged) {
         return modifier;
     }
 }

@@ -57,6 +57,7 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 
 import z.s_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The flashcards screen, and the language list that the profile shows (WordListScreen and the rows,
@@ -220,7 +221,7 @@ public final class FlashcardHelpers {
                         }
                         R.d_2.V(composer, C0.j.d, boxMaterialized);
                         // The word can be spoken only while text-to-speech supports the language.
-                        S6.c_2 onSpeak = null;
+                        Function1 onSpeak = null;
                         composer.W(1520364550);
                         if (state.isTextToSpeechAvailable && activity instanceof MainActivity && ((MainActivity) activity).textToSpeechManager != null) {
                             Object speakAction = composer.K();
@@ -228,7 +229,7 @@ public final class FlashcardHelpers {
                                 speakAction = new SpeakLambda(((MainActivity) activity).textToSpeechManager);
                                 composer.f0(speakAction);
                             }
-                            onSpeak = (S6.c_2) speakAction;
+                            onSpeak = (Function1) speakAction;
                         }
                         composer.r(false);
                         f0_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), F.e_2.a(16), f0_2.g(AppColors.current(composer).b(), composer),

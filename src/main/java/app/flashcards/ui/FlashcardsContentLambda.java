@@ -24,6 +24,7 @@ import d0.o_2;
 import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument composable bodies of FlashcardHelpers; kind selects the body. Kind 0 is the
@@ -102,7 +103,7 @@ public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
                 FlashCard card = (FlashCard) this.first;
                 // The speak callback is null while text-to-speech cannot speak the language; the
                 // pronunciation row then shows the pronunciation alone.
-                S6.c_2 onSpeak = (S6.c_2) this.second;
+                Function1 onSpeak = (Function1) this.second;
                 z1_2.b(card.getWord(), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65014);
                 FlowLayoutKt.FlowRow(modifier, z.j.c, z.j.a, Z.c_2.b(-1923344577, composer, new SheetContent(onSpeak, card.getWord(), 0, card.getPronunciation())),

@@ -9,6 +9,7 @@ import navigation.AppNavigator;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument lambdas of FlashcardHelpers; kind selects the body. Kinds 0 to 3 compose a
@@ -65,7 +66,7 @@ public final class FlashcardsScreenLambda extends Lambda implements S6.e_2 {
                 // The pointer input scope is the receiver; the continuation is handed on, so the
                 // gesture suspends for as long as the card keeps its pointer input.
                 androidx.compose.ui.input.pointer.PointerInputScope input = (androidx.compose.ui.input.pointer.PointerInputScope) obj;
-                DragGestureLauncher launcher = new DragGestureLauncher((SwipeState) this.first, (List) this.second, (S6.a_2) this.third, (S6.c_2) this.fourth);
+                DragGestureLauncher launcher = new DragGestureLauncher((SwipeState) this.first, (List) this.second, (S6.a_2) this.third, (Function1) this.fourth);
                 return launcher.invoke(input, (kotlin.coroutines.Continuation) obj2);
             }
         }

@@ -2,11 +2,12 @@ package app.flashcards.ui;
 
 import com.garrato.flashcards.data.local.SharedPreferencesManager;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that speaks the text it is given with the app's text-to-speech manager.
  */
-public final class SpeakLambda extends Lambda implements S6.c_2 {
+public final class SpeakLambda extends Lambda implements Function1 {
     public final SharedPreferencesManager textToSpeech;
 
     public SpeakLambda(SharedPreferencesManager textToSpeech) {

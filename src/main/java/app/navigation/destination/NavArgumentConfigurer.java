@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import coretypes.CoreNavType;
 
-import functions.Function1;
 
 
 import navigation.ArgumentBuilder;
@@ -14,6 +13,7 @@ import navtypes.CategoryNavType;
 import navtypes.QuestionsNavType;
 import navtypes.SerializableNavType;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * NavArgument configurators for the arguments of the destinations.

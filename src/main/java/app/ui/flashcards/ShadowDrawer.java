@@ -8,11 +8,12 @@ import R.Y_2;
 import app.flashcards.ui.FlashcardHelpers;
 import app.sqlcache.IndexedLambda;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the card's shadow and, while not pressed, the raised face above it.
  */
-public final class ShadowDrawer extends Lambda implements S6.c_2 {
+public final class ShadowDrawer extends Lambda implements Function1 {
     /**
      * kind 0 draws behind the content. Any other value wraps a new kind-0 drawer inside
      * drawWithCache.

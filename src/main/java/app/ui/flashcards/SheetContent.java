@@ -58,6 +58,7 @@ import z.d0_2;
 import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -77,7 +78,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
      * Kind 0: source is the optional click callback, payload the text passed to it, and extra the
      * label shown in parentheses. i is not stored.
      */
-    public SheetContent(S6.c_2 onClick, String text, int i, String label) {
+    public SheetContent(Function1 onClick, String text, int i, String label) {
         super(3);
         this.kind = 0;
         this.source = onClick;
@@ -122,7 +123,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                     // This group is closed by r(false) whether or not the button is emitted, which
                     // keeps start and end calls paired.
                     composer.W(-1236570542);
-                    S6.c_2 onClick = (S6.c_2) this.source;
+                    Function1 onClick = (Function1) this.source;
                     if (onClick != null) {
                         long pressedColor = AppColors.a(composer).b();
                         long normalColor = AppColors.a(composer).g();

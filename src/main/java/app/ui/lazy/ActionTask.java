@@ -64,6 +64,7 @@ import app.graphics.L;
 
 import w.b1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged zero-argument callbacks; {@code kind} selects which one runs.
@@ -115,7 +116,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                 return new m_2(listState, itemContent, itemScope, keyIndexMap);
             case 1:
                 S6.g_2 itemContentFactory = (S6.g_2) ((S0_2) owner).getValue();
-                S6.c_2 keyFactory = (S6.c_2) ((S0_2) source).getValue();
+                Function1 keyFactory = (Function1) ((S0_2) source).getValue();
                 // target is invoked on every call, and its result must be a Number.
                 return new C.u_2(itemContentFactory, keyFactory, ((Number) ((S6.a_2) target).b()).intValue());
             case 2:
@@ -442,7 +443,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ((S6.c_2) owner).invoke((Language) source);
+                ((Function1) owner).invoke((Language) source);
                 ((Y_2) target).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 17:

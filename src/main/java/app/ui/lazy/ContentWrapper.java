@@ -5,6 +5,7 @@ import w.T_2;
 
 import z.X_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-runs D7.l_2.e with the same captured arguments and the composer it is given.
@@ -21,13 +22,13 @@ public final class ContentWrapper extends Lambda implements S6.e_2 {
     public final z.h flingBehavior;
     public final d0.f_2 verticalAlignment;
     public final z.f_2 prefetchState;
-    public final S6.c_2 content;
+    public final Function1 content;
     public final int changedFlags;
     public final int changedFlags2;
 
     public ContentWrapper(d0.o_2 modifier, G_2 scope, X_2 layoutInfo, boolean isVertical, T_2 contentPadding,
             boolean reverseLayout, int spacing, d0.e_2 horizontalArrangement, z.h flingBehavior,
-            d0.f_2 verticalAlignment, z.f_2 prefetchState, S6.c_2 content, int changedFlags, int changedFlags2) {
+            d0.f_2 verticalAlignment, z.f_2 prefetchState, Function1 content, int changedFlags, int changedFlags2) {
         super(2);
         this.modifier = modifier;
         this.scope = scope;
