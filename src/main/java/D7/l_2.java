@@ -7,6 +7,7 @@ import app.ui.flashcards.ShadowCardStyle;
 import app.ui.flashcards.ShadowDrawer;
 
 import runtime.RecomposeScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class l_2 {
     private l_2() {
@@ -63,7 +64,7 @@ public final class l_2 {
             }
             R.d_2.V(composer, C0.j.f, boxPolicy);
             R.d_2.V(composer, C0.j.e, boxLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                 g.b_2.l(boxHash, composer, boxHash, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, boxMaterialized);

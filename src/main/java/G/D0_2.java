@@ -1,6 +1,7 @@
 package G;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A merged composable lambda. Kind 5 is the daily reminder's visible content: the reminder time,
@@ -21,7 +22,7 @@ public final class D0_2 extends Lambda implements S6.f_2 {
     @Override
     public Object f(Object scope, Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
-        T6.k_2.f("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         S6.a_2 onTimeClick = (S6.a_2) action;
         d0.o_2 timeModifier = androidx.compose.foundation.a_2.e(d0.l_2.b, false, null, onTimeClick, 7);
         O.z1_2.b((String) captured, timeModifier, app.theme.AppTheme.colors(composer).getTextColor(), 0L, null, null, null, 0L, null, null,

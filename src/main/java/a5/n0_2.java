@@ -8,6 +8,7 @@ import app.di.DispatchLambda;
 import d0.o_2;
 
 import runtime.RecomposeScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level functions merged into one class: y is Deferred.asListenableFuture (the Topics client's
@@ -56,7 +57,7 @@ public final class n0_2 {
             }
             R.d_2.V(composer, C0.j.f, boxPolicy);
             R.d_2.V(composer, C0.j.e, boxLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                 g.b_2.l(boxHash, composer, boxHash, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, boxMaterialized);

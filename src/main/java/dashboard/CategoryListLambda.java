@@ -8,7 +8,6 @@ import app.di.DispatchLambda;
 
 import R.q_2;
 
-
 import com.garrato.flashcards.domain.model.Category;
 
 import java.util.List;

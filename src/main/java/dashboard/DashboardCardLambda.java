@@ -16,8 +16,6 @@ import R.j0_2;
 import R.m_2;
 import R.q_2;
 
-import T6.Intrinsics;
-
 import sizing.SizeLambda;
 
 import theme.Dimens;
@@ -31,6 +29,7 @@ import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body content: takes the column scope, the composer and a flags int, and always returns Unit
@@ -44,7 +43,7 @@ public final class DashboardCardLambda extends Lambda implements S6.f_2 {
         t_2 columnScope = (t_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when masking with 81 leaves exactly 16 and composer.A() holds;
         // every other combination runs the full body.
         if ((intValue & 81) == 16 && composer.A()) {
@@ -79,7 +78,7 @@ public final class DashboardCardLambda extends Lambda implements S6.f_2 {
             C0.h setKeyHash = C0.j.g;
             // The key hash is written only on creation or when the stored value differs from
             // keyHash.
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 g.b_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h setModifier = C0.j.d;
@@ -127,7 +126,7 @@ public final class DashboardCardLambda extends Lambda implements S6.f_2 {
             }
             R.d_2.V(composer, setMeasurePolicy, columnPolicy);
             R.d_2.V(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Intrinsics.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 g.b_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.d_2.V(composer, setModifier, materializedColumn);

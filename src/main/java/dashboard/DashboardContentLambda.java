@@ -20,7 +20,6 @@ import R.m_2;
 import R.q_2;
 import R.x_2;
 
-import T6.Intrinsics;
 import T6.u_2;
 
 import com.garrato.flashcards.domain.model.Category;
@@ -53,6 +52,7 @@ import z.r_2;
 import z.s_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share one class. With switchId 0 the fields mean what they are named; with switchId 1
@@ -95,7 +95,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                     X_2 paddingValues = (X_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f("it", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // The padding bit (4 or 2) is filled in only when the caller left mask 14
                     // unset, and the body is skipped only when mask 91 gives 18 and composer.A()
                     // holds.
@@ -131,7 +131,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         R.d_2.V(composer, C0.j.f, columnPolicy);
                         R.d_2.V(composer, C0.j.e, localMap);
                         C0.h setKeyHash = C0.j.g;
-                        if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             g.b_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.V(composer, C0.j.d, materialized);
@@ -169,7 +169,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         // list, so it follows changes to categories or the selected category.
                         u_2 selectedIndex = new u_2();
                         List list = categories;
-                        Intrinsics.f("<this>", list);
+                        Intrinsics.checkNotNullParameter(list, "<this>");
                         // Falls back to the first item when the selected category is not in the list.
                         if ((selectedIndex.w = list.indexOf((Category) selectedCategory)) == -1) {
                             selectedIndex.w = 0;
@@ -190,7 +190,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                     X_2 paddingValues = (X_2) obj;
                     q_2 composer = (q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f("padding", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.A()) {
                         composer.P();
                     } else {
@@ -222,7 +222,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         R.d_2.V(composer, C0.j.f, columnPolicy);
                         R.d_2.V(composer, C0.j.e, localMap);
                         C0.h setKeyHash = C0.j.g;
-                        if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             g.b_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.V(composer, C0.j.d, materialized);
@@ -263,7 +263,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         // to categories or the language do not update it. indexOf gives -1 when
                         // the language is absent, and this mode applies no fallback to 0.
                         if (indexHolder == empty) {
-                            Intrinsics.f("<this>", list);
+                            Intrinsics.checkNotNullParameter(list, "<this>");
                             indexHolder = R.d_2.N(list.indexOf(language));
                             composer.f0(indexHolder);
                         }

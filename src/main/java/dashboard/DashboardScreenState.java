@@ -1,11 +1,10 @@
 package dashboard;
 
-import T6.Intrinsics;
-
 import com.garrato.flashcards.domain.model.Category;
 import com.garrato.flashcards.domain.model.Language;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state: categories must not be null, while the language and the selected
@@ -17,7 +16,7 @@ public final class DashboardScreenState {
     public final Category selectedCategory;
 
     public DashboardScreenState(Language selectedLanguage, List categories, Category selectedCategory) {
-        Intrinsics.f("categories", categories);
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.selectedLanguage = selectedLanguage;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -38,7 +37,7 @@ public final class DashboardScreenState {
         }
         // Checked again after merging, because a null categories argument passes when bit 2 is
         // clear.
-        Intrinsics.f("categories", categories);
+        Intrinsics.checkNotNullParameter(categories, "categories");
         return new DashboardScreenState(selectedLanguage, categories, selectedCategory);
     }
 
@@ -52,13 +51,13 @@ public final class DashboardScreenState {
         DashboardScreenState state = (DashboardScreenState) other;
         Language language = state.selectedLanguage;
         // Equality compares all three fields, the same fields hashCode combines.
-        if (!Intrinsics.a(this.selectedLanguage, language)) {
+        if (!Intrinsics.areEqual(this.selectedLanguage, language)) {
             return false;
         }
-        if (!Intrinsics.a(this.categories, state.categories)) {
+        if (!Intrinsics.areEqual(this.categories, state.categories)) {
             return false;
         }
-        if (!Intrinsics.a(this.selectedCategory, state.selectedCategory)) {
+        if (!Intrinsics.areEqual(this.selectedCategory, state.selectedCategory)) {
             return false;
         }
         return true;

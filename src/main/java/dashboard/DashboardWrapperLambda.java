@@ -10,7 +10,6 @@ import app.di.DispatchLambda;
 
 import R.q_2;
 
-
 import com.garrato.flashcards.domain.model.Category;
 import com.garrato.flashcards.domain.model.Language;
 

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import R.q_2;
 
-
 import com.garrato.flashcards.domain.model.Language;
 
 import languages.LanguageRowKt;

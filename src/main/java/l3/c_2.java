@@ -1,6 +1,7 @@
 package l3;
 
 import R.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's theme (renamed l3.c_2): content sees the app's color scheme as MaterialTheme's. The app
@@ -11,7 +12,7 @@ public final class c_2 {
     }
 
     public static void a(boolean darkTheme, boolean dynamicColor, S6.e_2 content, q_2 composer, int changed) {
-        T6.k_2.f("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-1493211446);
         int dirty = changed;
         if ((changed & 14) == 0) {

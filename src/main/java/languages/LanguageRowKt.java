@@ -22,6 +22,7 @@ import ui.DashboardScreenKt;
 
 import z.c0_2;
 import z.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The selected language in the dashboard's top bar: its flag and name, which open the profile
@@ -32,8 +33,8 @@ public final class LanguageRowKt {
     }
 
     public static void LanguageRow(Language language, S6.a_2 onLanguageClick, S6.a_2 onSettingsClick, q_2 composer, int changed) {
-        T6.k_2.f("onLanguageClick", onLanguageClick);
-        T6.k_2.f("onSettingsClick", onSettingsClick);
+        Intrinsics.checkNotNullParameter(onLanguageClick, "onLanguageClick");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         composer.startRestartGroup(-2012683265);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -70,7 +71,7 @@ public final class LanguageRowKt {
             }
             R.d_2.V(composer, C0.j.f, rowPolicy);
             R.d_2.V(composer, C0.j.e, languageLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(languageKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(languageKey))) {
                 g.b_2.l(languageKey, composer, languageKey, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, languageMaterialized);
@@ -102,7 +103,7 @@ public final class LanguageRowKt {
             }
             R.d_2.V(composer, C0.j.f, rowPolicy);
             R.d_2.V(composer, C0.j.e, settingsLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(settingsKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(settingsKey))) {
                 g.b_2.l(settingsKey, composer, settingsKey, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, settingsMaterialized);

@@ -2,8 +2,6 @@ package languageselection;
 
 import kotlin.Unit;
 
-import T6.k_2;
-
 import text.regex.f_2;
 
 import com.garrato.flashcards.domain.model.Language;
@@ -14,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageActions extends Lambda implements Function1 {
   public final int classId;
@@ -41,7 +40,7 @@ public final class LanguageActions extends Lambda implements Function1 {
   }
 
   private Object invoke(Language it) {
-    k_2.f("it", it);
+    Intrinsics.checkNotNullParameter(it, "it");
     LanguageSelectionViewModel languageSelectionViewModel = this.viewModel;
     U_2 mutableStateFlow = languageSelectionViewModel.state;
     // Retry until the new selection is set on an unchanged state.
@@ -56,7 +55,7 @@ return Unit.INSTANCE;
 }
 
 private Object invoke(String it) {
-    k_2.f("it", it);
+    Intrinsics.checkNotNullParameter(it, "it");
     LanguageSelectionViewModel languageSelectionViewModel = this.viewModel;
     U_2 mutableStateFlow = languageSelectionViewModel.state;
     while (true) {

@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import R.q_2;
 
-import T6.k_2;
-
 import com.garrato.flashcards.domain.model.Language;
 
 import java.util.List;
@@ -13,6 +11,7 @@ import java.util.List;
 import ui.common.ComposeAppUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageListLambda extends Lambda implements S6.g_2 {
   public final int classId;
@@ -65,7 +64,7 @@ $composer.P();
 // index must lie within languages, or List.get throws IndexOutOfBoundsException.
 language = languages.get(index);
 // (flags >> 3) & 0x380 moves bits 10–12 of flags to bits 7–9, so 0x1C00 gives 0x380.
-ComposeAppUtils.LanguageItem((Language) language, k_2.a(this.selectedLanguage, language), this.onSelect, $composer, (this.flags >> 3) & 0x380);}
+ComposeAppUtils.LanguageItem((Language) language, Intrinsics.areEqual(this.selectedLanguage, language), this.onSelect, $composer, (this.flags >> 3) & 0x380);}
 return Unit.INSTANCE;
 }
 }

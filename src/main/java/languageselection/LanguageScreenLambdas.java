@@ -8,8 +8,6 @@ import O.z1_2;
 
 import R.q_2;
 
-import T6.k_2;
-
 import z.e0_2;
 
 import ui.common.ComposeAppUtils;
@@ -17,6 +15,7 @@ import ui.resources.StringResources;
 import ui.theme.AppColors;
 import ui.theme.AppTypography;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the body: 0 and 1 show item text from different string resources, and any other
@@ -45,7 +44,7 @@ case 0: {
 final c_2 item = (c_2) p1;
 q_2 $composer = (q_2) p2;
 final int $changed = ((Number) p3).intValue();
-k_2.f("$this$item", item);
+Intrinsics.checkNotNullParameter(item, "$this$item");
 // Skip when nothing changed and the composer may skip.
 if (($changed & 0x51) == 16 && $composer.A()) {
 $composer.P();
@@ -57,7 +56,7 @@ case 1: {
 final c_2 item = (c_2) p1;
 q_2 $composer = (q_2) p2;
 final int $changed = ((Number) p3).intValue();
-k_2.f("$this$item", item);
+Intrinsics.checkNotNullParameter(item, "$this$item");
 // 0x51 keeps bits 0, 4 and 6, and the body is skipped only when bit 4 alone is set, giving 16.
 if (($changed & 0x51) == 16 && $composer.A()) {
 $composer.P();
@@ -69,7 +68,7 @@ default: {
 final e0_2 Button = (e0_2) p1;
 q_2 $composer = (q_2) p2;
 final int $changed = ((Number) p3).intValue();
-k_2.f("$this$Button", Button);
+Intrinsics.checkNotNullParameter(Button, "$this$Button");
 if (($changed & 0x51) == 16 && $composer.A()) {
 $composer.P();
 } else {

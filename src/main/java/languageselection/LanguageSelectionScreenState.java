@@ -1,11 +1,10 @@
 package languageselection;
 
-import T6.k_2;
-
 import com.garrato.flashcards.domain.model.Language;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates build a new snapshot through copy, which always carries languages over unchanged.
@@ -17,8 +16,8 @@ public final class LanguageSelectionScreenState {
 
   public final Language selectedLanguage;
   public LanguageSelectionScreenState(final List languages, final List filteredLanguages, final Language selectedLanguage) {
-    k_2.f("languages", languages);
-    k_2.f("filteredLanguages", filteredLanguages);
+    Intrinsics.checkNotNullParameter(languages, "languages");
+    Intrinsics.checkNotNullParameter(filteredLanguages, "filteredLanguages");
     this.languages = languages;
     this.filteredLanguages = filteredLanguages;
     this.selectedLanguage = selectedLanguage;
@@ -34,8 +33,8 @@ public final class LanguageSelectionScreenState {
       filteredLanguages = languageSelectionScreenState.filteredLanguages;
     }
     Language selectedLanguage = (i & 4) != 0 ? languageSelectionScreenState.selectedLanguage : language;
-    k_2.f("languages", languages);
-    k_2.f("filteredLanguages", filteredLanguages);
+    Intrinsics.checkNotNullParameter(languages, "languages");
+    Intrinsics.checkNotNullParameter(filteredLanguages, "filteredLanguages");
     return new LanguageSelectionScreenState(languages, filteredLanguages, selectedLanguage);
   }
   @Override
@@ -48,7 +47,7 @@ public final class LanguageSelectionScreenState {
       final LanguageSelectionScreenState other = (LanguageSelectionScreenState) $obj;
       // Equal only when all three field checks pass, the same three fields that are hashed below.
       if (
-          !(k_2.a(this.languages, other.languages)) || !(k_2.a(this.filteredLanguages, other.filteredLanguages)) || !(k_2.a(this.selectedLanguage, other.selectedLanguage))) {
+          !(Intrinsics.areEqual(this.languages, other.languages)) || !(Intrinsics.areEqual(this.filteredLanguages, other.filteredLanguages)) || !(Intrinsics.areEqual(this.selectedLanguage, other.selectedLanguage))) {
         return false;
       } else {
         return true;

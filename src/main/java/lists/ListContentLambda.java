@@ -13,6 +13,7 @@ import languageselection.LanguageListLambda;
 import languageselection.ScreenLambdas;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The language selection's list content (LazyColumn content, kind 4): the two heading items of
@@ -38,7 +39,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j listScope = (j) obj;
-        T6.k_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Two heading items, then the languages.
         listScope.item(null, null, ScreenLambdas.lambdaOne);
         listScope.item(null, null, ScreenLambdas.lambdaTwo);

@@ -4,9 +4,8 @@ import domain.LanguageCode;
 
 import ui.flags.FlagStyle;
 
-import util.ObjectsUtil;
-
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LookupKey {
   public final LanguageCode first;
@@ -38,7 +37,7 @@ public final class LookupKey {
     }
     LookupKey other = (LookupKey) obj;
     // Any field compared here must also be in the hashed array.
-    return ObjectsUtil.equal(this.first, other.first) && ObjectsUtil.equal(this.second, other.second) && ObjectsUtil.equal(this.tag, other.tag);
+    return Intrinsics.areEqual(this.first, other.first) && Intrinsics.areEqual(this.second, other.second) && Intrinsics.areEqual(this.tag, other.tag);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package navhelpers;
 
-
 import app.navigation.destination.ScreenDestination;
 
 import navigation.NavArgument;

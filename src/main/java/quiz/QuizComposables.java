@@ -37,6 +37,7 @@ import navigation.AppNavigator;
 
 import runtime.Composer;
 import runtime.RecomposeScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The quiz screen: the questions that came with the cards, one page each, and once the last one
@@ -124,7 +125,7 @@ public final class QuizComposables {
                 }
                 R.d_2.V(composer, C0.j.f, columnPolicy);
                 R.d_2.V(composer, C0.j.e, columnLocals);
-                if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     g.b_2.l(columnHash, composer, columnHash, C0.j.g);
                 }
                 R.d_2.V(composer, C0.j.d, columnMaterialized);

@@ -24,6 +24,7 @@ import d0.o_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of the quiz pager: the question, one button per option, and once an option is chosen
@@ -51,7 +52,7 @@ public final class QuizPageContent extends Lambda implements S6.g_2 {
         int page = ((Number) obj2).intValue();
         q_2 composer = (q_2) obj3;
         int changed = ((Number) obj4).intValue();
-        T6.k_2.f("$this$HorizontalPager", obj);
+        Intrinsics.checkNotNullParameter(obj, "$this$HorizontalPager");
         if ((changed & 641) == 128 && composer.A()) {
             composer.P();
             return kotlin.Unit.INSTANCE;
@@ -86,7 +87,7 @@ public final class QuizPageContent extends Lambda implements S6.g_2 {
         }
         R.d_2.V(composer, C0.j.f, columnPolicy);
         R.d_2.V(composer, C0.j.e, columnLocals);
-        if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
             g.b_2.l(columnHash, composer, columnHash, C0.j.g);
         }
         R.d_2.V(composer, C0.j.d, columnMaterialized);

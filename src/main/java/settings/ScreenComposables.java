@@ -45,6 +45,7 @@ import theme.ThemeColors;
 
 import z.r_2;
 import z.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The splash screen and the settings screen, as ScreenDestination shows them.
@@ -89,7 +90,7 @@ public final class ScreenComposables {
             }
             R.d_2.V(composer, C0.j.f, boxPolicy);
             R.d_2.V(composer, C0.j.e, boxLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                 g.b_2.l(boxKey, composer, boxKey, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, boxMaterialized);
@@ -171,7 +172,7 @@ public final class ScreenComposables {
             }
             R.d_2.V(composer, C0.j.f, columnPolicy);
             R.d_2.V(composer, C0.j.e, columnLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 g.b_2.l(columnKey, composer, columnKey, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, columnMaterialized);

@@ -15,6 +15,7 @@ import b3.Dimens;
 
 import com.garrato.flashcards.domain.model.DailyWord;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The word-of-the-day card's body: the word, its type and pronunciation, a listen button while
@@ -35,7 +36,7 @@ public final class ScreenContent extends Lambda implements S6.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        T6.k_2.f("$this$Card", (z.t_2) obj);
+        Intrinsics.checkNotNullParameter((z.t_2) obj, "$this$Card");
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
             return kotlin.Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class ScreenContent extends Lambda implements S6.f_2 {
         }
         R.d_2.V(composer, C0.j.f, columnPolicy);
         R.d_2.V(composer, C0.j.e, columnLocals);
-        if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
             g.b_2.l(columnHash, composer, columnHash, C0.j.g);
         }
         R.d_2.V(composer, C0.j.d, columnMaterialized);

@@ -38,6 +38,7 @@ import navigation.AppNavigator;
 
 import runtime.Composer;
 import runtime.RecomposeScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedFunctions {
     private SharedFunctions() {
@@ -48,7 +49,7 @@ public final class SharedFunctions {
     }
 
     public static void checkNotNull(Object value) {
-        T6.k_2.c(value);
+        Intrinsics.checkNotNull(value);
     }
 
     /**
@@ -84,7 +85,7 @@ public final class SharedFunctions {
             }
             R.d_2.V(composer, C0.j.f, columnPolicy);
             R.d_2.V(composer, C0.j.e, columnLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 g.b_2.l(columnHash, composer, columnHash, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, columnMaterialized);

@@ -36,6 +36,7 @@ import theme.ThemeColors;
 
 import z.c0_2;
 import z.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dashboard: a top bar with the selected language (to the profile) and the settings, the
@@ -65,7 +66,7 @@ public final class DashboardScreenKt {
      * The word-of-the-day card at the top of the dashboard; tapping it opens the word of the day.
      */
     public static void TopBar(S6.a_2 onClick, q_2 composer, int changed) {
-        T6.k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1408823587);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -87,8 +88,8 @@ public final class DashboardScreenKt {
      * One category: its icon, its title and its level out of 10, in a row that opens it.
      */
     public static void CategoryItem(Category category, S6.a_2 onClick, q_2 composer, int changed) {
-        T6.k_2.f("category", category);
-        T6.k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1882478337);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -124,7 +125,7 @@ public final class DashboardScreenKt {
         }
         R.d_2.V(composer, C0.j.f, rowPolicy);
         R.d_2.V(composer, C0.j.e, rowLocals);
-        if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
             g.b_2.l(rowKey, composer, rowKey, C0.j.g);
         }
         R.d_2.V(composer, C0.j.d, rowMaterialized);
@@ -138,8 +139,8 @@ public final class DashboardScreenKt {
      * The dashboard's top bar: the app's name, then the selected language's row (LanguageRow).
      */
     public static void LanguageSelector(Language language, S6.a_2 onLanguageClick, S6.a_2 onSettingsClick, q_2 composer, int changed) {
-        T6.k_2.f("onLanguageClick", onLanguageClick);
-        T6.k_2.f("onSettingsClick", onSettingsClick);
+        Intrinsics.checkNotNullParameter(onLanguageClick, "onLanguageClick");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         composer.startRestartGroup(1183546430);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -174,7 +175,7 @@ public final class DashboardScreenKt {
             }
             R.d_2.V(composer, C0.j.f, barPolicy);
             R.d_2.V(composer, C0.j.e, barLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(barKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(barKey))) {
                 g.b_2.l(barKey, composer, barKey, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, barMaterialized);
@@ -195,11 +196,11 @@ public final class DashboardScreenKt {
      */
     public static void DashboardScreen(Language language, List categories, Category selectedCategory, S6.a_2 onLanguageClick,
             S6.a_2 onSettingsClick, S6.a_2 onDailyWordClick, DispatchLambda onCategoryClick, q_2 composer, int changed) {
-        T6.k_2.f("categories", categories);
-        T6.k_2.f("onLanguageClick", onLanguageClick);
-        T6.k_2.f("onSettingsClick", onSettingsClick);
-        T6.k_2.f("onDailyWordClick", onDailyWordClick);
-        T6.k_2.f("onCategoryClick", onCategoryClick);
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(onLanguageClick, "onLanguageClick");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(onDailyWordClick, "onDailyWordClick");
+        Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
         composer.startRestartGroup(-1474263071);
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -4,6 +4,7 @@ import app.di.SchemaCallbacks;
 import app.sqlcache.BindStringLambda;
 
 import d7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears progress for one language.
@@ -36,7 +37,7 @@ public final class DeleteLevelContinuation extends L6.i_2 implements S6.e_2 {
         K1.b_2 levelQueries = this.repository.database.level;
         levelQueries.getClass();
         String language = this.lang;
-        T6.k_2.f("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         BindStringLambda bindStringLambda = new BindStringLambda(language, 8);
         ((app.sqlcache.SqlStatementPool) levelQueries.a_3).prepareStatement(1765079985, "DELETE FROM Level WHERE language = ?", bindStringLambda);
         levelQueries.k(SchemaCallbacks.DELETE_LEVELS);

@@ -4,6 +4,7 @@ import app.di.SchemaCallbacks;
 import app.sqlcache.BindStringLambda;
 
 import d7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears stored quiz questions for one language.
@@ -36,7 +37,7 @@ public final class DeleteQuizContinuation extends L6.i_2 implements S6.e_2 {
         K1.b_2 quizQueries = this.repository.database.quiz;
         quizQueries.getClass();
         String language = this.lang;
-        T6.k_2.f("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         BindStringLambda bindStringLambda = new BindStringLambda(language, 9);
         ((app.sqlcache.SqlStatementPool) quizQueries.a_3).prepareStatement(-715383446, "DELETE FROM Quiz WHERE language = ?", bindStringLambda);
         quizQueries.k(SchemaCallbacks.DELETE_QUIZZES);

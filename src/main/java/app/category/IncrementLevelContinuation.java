@@ -4,6 +4,7 @@ import app.di.DispatchLambda;
 import app.di.SchemaCallbacks;
 
 import d7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raises the level of one language and category by one.
@@ -40,9 +41,9 @@ public final class IncrementLevelContinuation extends L6.i_2 implements S6.e_2 {
         levelQueries.getClass();
         DispatchLambda binder;
         String language = this.language;
-        T6.k_2.f("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         String category_name = this.categoryName;
-        T6.k_2.f("category_name", category_name);
+        Intrinsics.checkNotNullParameter(category_name, "category_name");
         binder = new DispatchLambda(language, 0, category_name);
         ((app.sqlcache.SqlStatementPool) levelQueries.a_3).prepareStatement(-1891377360, "UPDATE Level\nSET level = MIN(level + 1, 10) -- Increment level by 1 but cap it at 10\nWHERE language = ? AND category_name = ?", binder);
         levelQueries.k(SchemaCallbacks.INCREMENT_LEVEL);

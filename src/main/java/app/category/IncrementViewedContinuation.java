@@ -4,6 +4,7 @@ import app.di.SchemaCallbacks;
 import app.sqlcache.BindStringLambda;
 
 import d7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts one more viewed flashcard for a language.
@@ -36,7 +37,7 @@ public final class IncrementViewedContinuation extends L6.i_2 implements S6.e_2 
         K1.b_2 userQueries = this.repository.database.user;
         userQueries.getClass();
         String language = this.lang;
-        T6.k_2.f("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         BindStringLambda bindStringLambda = new BindStringLambda(language, 11);
         ((app.sqlcache.SqlStatementPool) userQueries.a_3).prepareStatement(1691847359, "UPDATE User SET flashcards_viewed = flashcards_viewed + 1 WHERE language = ?", bindStringLambda);
         userQueries.k(SchemaCallbacks.INCREMENT_VIEWED);

@@ -4,6 +4,7 @@ import app.di.ExecuteBindLambda;
 import app.di.SchemaCallbacks;
 
 import d7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the Level row for a language and category, starting at level 1.
@@ -41,9 +42,9 @@ public final class InsertLevelContinuation extends L6.i_2 implements S6.e_2 {
         K1.b_2 levelQueries = this.repository.database.level;
         levelQueries.getClass();
         String lang = this.lang;
-        T6.k_2.f("language", lang);
+        Intrinsics.checkNotNullParameter(lang, "language");
         String category_name = this.categoryName;
-        T6.k_2.f("category_name", category_name);
+        Intrinsics.checkNotNullParameter(category_name, "category_name");
         long startLevel = level;
         ExecuteBindLambda executeBindLambda = new ExecuteBindLambda(lang, category_name, startLevel, 0);
         ((app.sqlcache.SqlStatementPool) levelQueries.a_3).prepareStatement(-2070547247, "INSERT OR IGNORE INTO Level (language, category_name, level)\nVALUES (?, ?, ?)", executeBindLambda);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.UUID;
 
 import r7.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores one question for a language and level, with its options encoded as a JSON list.
@@ -46,7 +47,7 @@ public final class InsertQuizContinuation extends L6.i_2 implements S6.e_2 {
         a.a_2.O(value);
         // Each insert gets a fresh random UUID as its id.
         String id = UUID.randomUUID().toString();
-        T6.k_2.e("toString(...)", id);
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         K1.b_2 quizQueries = this.repository.database.quiz;
         Question question = this.question;
         String title = question.getTitle();
@@ -70,7 +71,7 @@ public final class InsertQuizContinuation extends L6.i_2 implements S6.e_2 {
             t7.e_2 charArrayPool3 = t7.f_2.c;
             char[] cArr2 = (char[]) writer.y;
             charArrayPool3.getClass();
-            T6.k_2.f("array", cArr2);
+            Intrinsics.checkNotNullParameter(cArr2, "array");
             charArrayPool3.b(cArr2);
             throw th;
         }
@@ -78,14 +79,14 @@ public final class InsertQuizContinuation extends L6.i_2 implements S6.e_2 {
         t7.e_2 charArrayPool2 = t7.f_2.c;
         char[] cArr = (char[]) writer.y;
         charArrayPool2.getClass();
-        T6.k_2.f("array", cArr);
+        Intrinsics.checkNotNullParameter(cArr, "array");
         charArrayPool2.b(cArr);
         long levelNumber = this.level;
         quizQueries.getClass();
-        T6.k_2.f("question", title);
-        T6.k_2.f("answer", answer);
+        Intrinsics.checkNotNullParameter(title, "question");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         String lang = this.language;
-        T6.k_2.f("language", lang);
+        Intrinsics.checkNotNullParameter(lang, "language");
         BindWordLambda bindWordLambda = new BindWordLambda(id, title, encodedOptions, answer, lang, levelNumber);
         ((app.sqlcache.SqlStatementPool) quizQueries.a_3).prepareStatement(1651062047, "INSERT OR IGNORE INTO Quiz (id, question, options, answer, language, level)\nVALUES (?,?, ?, ?, ?, ?)", bindWordLambda);
         quizQueries.k(SchemaCallbacks.INSERT_QUIZ);

@@ -4,6 +4,7 @@ import app.di.SchemaCallbacks;
 import app.di.UpdateStatsLambda;
 
 import d7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the User statistics row for one language.
@@ -35,7 +36,7 @@ public final class InsertUserContinuation extends L6.i_2 implements S6.e_2 {
         K1.b_2 db = repository.database.user;
         db.getClass();
         String language = this.lang;
-        T6.k_2.f("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         UpdateStatsLambda updateStatsLambda = new UpdateStatsLambda(language);
         ((app.sqlcache.SqlStatementPool) db.a_3).prepareStatement(-1085509315, "INSERT OR IGNORE INTO User (language, flashcards_viewed, questions_answered, correct_answers)\nVALUES (?, COALESCE(?, 0), COALESCE(?, 0), COALESCE(?, 0))", updateStatsLambda);
         db.k(SchemaCallbacks.INSERT_USER);

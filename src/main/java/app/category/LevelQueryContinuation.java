@@ -4,6 +4,7 @@ import app.di.DatabaseQuery;
 import app.di.SqlQuery;
 
 import d7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the stored level for one language and category pair.
@@ -38,9 +39,9 @@ public final class LevelQueryContinuation extends L6.i_2 implements S6.e_2 {
         DatabaseQuery levelQueries = this.repository.database.level;
         levelQueries.getClass();
         String language = this.language;
-        T6.k_2.f("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         String category_name = this.categoryName;
-        T6.k_2.f("category_name", category_name);
+        Intrinsics.checkNotNullParameter(category_name, "category_name");
         SqlQuery sqlQuery = new SqlQuery(levelQueries, language, category_name);
         // A missing row gives null rather than a default level.
         Long storedLevel = (Long) sqlQuery.u(new y2.a_2(sqlQuery, 1)).b;

@@ -10,6 +10,7 @@ import d7.y_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads statistics for every language and maps them to UserStats.
@@ -44,7 +45,7 @@ public final class LoadUserStatsContinuation extends L6.i_2 implements S6.e_2 {
         String[] strArr = {"User"};
         LazyCallback altMapper = new LazyCallback(26, null);
         app.sqlcache.SqlStatementPool driver = (app.sqlcache.SqlStatementPool) userQueries.a_3;
-        T6.k_2.f("driver", driver);
+        Intrinsics.checkNotNullParameter(driver, "driver");
         y2.b_2 query = new y2.b_2(strArr, driver, altMapper);
         // An empty table gives an empty list.
         Iterable iterable = (Iterable) (List) query.u(new y2.a_2(query, 0)).b;

@@ -2,6 +2,7 @@ package app.category;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores simple values in the app's private SharedPreferences file.
@@ -10,7 +11,7 @@ public final class PreferencesStore {
     public final Context context;
 
     public PreferencesStore(Context context) {
-        T6.k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -18,7 +19,7 @@ public final class PreferencesStore {
         Context context = this.context;
         // Mode 0 is private to the app.
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.example.flashcards", 0);
-        T6.k_2.e("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 
@@ -30,30 +31,30 @@ public final class PreferencesStore {
         SharedPreferences.Editor editor;
         if (value == null || value instanceof String) {
             editor = getPreferences().edit();
-            T6.k_2.c(editor);
+            Intrinsics.checkNotNull(editor);
             // A null value is written through putString, which removes the key.
             editor.putString(key, (String) value);
         } else {
             if (value instanceof Integer) {
                 editor = getPreferences().edit();
-                T6.k_2.c(editor);
+                Intrinsics.checkNotNull(editor);
                 editor.putInt(key, ((Number) value).intValue());
             } else {
                 if (value instanceof Boolean) {
                     editor = getPreferences().edit();
-                    T6.k_2.c(editor);
+                    Intrinsics.checkNotNull(editor);
                     editor.putBoolean(key, ((Boolean) value).booleanValue());
                 } else {
                     if (value instanceof Float) {
                         editor = getPreferences().edit();
-                        T6.k_2.c(editor);
+                        Intrinsics.checkNotNull(editor);
                         editor.putFloat(key, ((Number) value).floatValue());
                     } else {
                         if (!(value instanceof Long)) {
                             throw new UnsupportedOperationException("Not yet implemented");
                         }
                         editor = getPreferences().edit();
-                        T6.k_2.c(editor);
+                        Intrinsics.checkNotNull(editor);
                         editor.putLong(key, ((Number) value).longValue());
                     }
                 }

@@ -3,6 +3,7 @@ package app.di;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one row of six values. The order must match the statement's placeholders.
@@ -29,7 +30,7 @@ public final class BindWordLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         app.sqlcache.SqlStatement sqlStatement = (app.sqlcache.SqlStatement) obj;
-        T6.k_2.f("$this$execute", sqlStatement);
+        Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         // Slots 0 to 4 take the five strings and slot 5 takes createdAt as a long.
         sqlStatement.bindString(this.sentence, 0);
         sqlStatement.bindString(this.translation, 1);

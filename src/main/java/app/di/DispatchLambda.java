@@ -54,6 +54,7 @@ import t.q0_2;
 import t.r0_2;
 import t.t0_2;
 import t.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument lambda; {@code kind} selects which body runs on the captured values.
@@ -85,7 +86,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 app.sqlcache.SqlStatement sqlStatement = (app.sqlcache.SqlStatement) obj;
-                T6.k_2.f("$this$execute", sqlStatement);
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 // Statement parameters here are zero-based, so the two strings fill slots 0 and 1
                 // in order.
                 sqlStatement.bindString((String) this.value, 0);
@@ -254,7 +255,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 10: {
                 A.j listScope = (A.j) obj;
-                T6.k_2.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List categories = (List) this.value;
                 int count = categories.size();
                 // All categories form a single interval of size() items. An empty list adds an
@@ -269,7 +270,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 11: {
                 Category category = (Category) obj;
-                T6.k_2.f("it", category);
+                Intrinsics.checkNotNullParameter(category, "it");
                 U_2 stateFlow = ((DashboardViewModel) this.value).state;
                 Object current;
                 // Retry until the selected category is stored atomically.
@@ -287,14 +288,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 13: {
                 String text = (String) obj;
-                T6.k_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((Y_2) this.value1).setValue(text);
                 ((Function1) this.value).invoke(text);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Date date = (Date) obj;
-                T6.k_2.f("it", date);
+                Intrinsics.checkNotNullParameter(date, "it");
                 Boolean hidden = Boolean.FALSE;
                 ((Y_2) this.value1).setValue(hidden);
                 DailyReminderViewModel viewModel = (DailyReminderViewModel) this.value;
@@ -312,7 +313,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The time is saved in 24-hour form, for example 7:05 pm becomes "19:05". The
                 // default locale controls the digits used.
                 String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
-                T6.k_2.e("format(...)", time);
+                Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 viewModel.sharedPreferencesManager.putValue("daily_reminder_time", time);
                 // Scheduling runs after the preference is written, so the scheduler can read the
                 // new time.
@@ -371,7 +372,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                T6.k_2.f("$this$DisposableEffect", (H_2) obj);
+                Intrinsics.checkNotNullParameter((H_2) obj, "$this$DisposableEffect");
                 e.f_2 launcher = (e.f_2) this.value1;
                 o3.a_2 permissionState = (o3.a_2) this.value;
                 // The launcher is attached when the effect starts. The returned object captures
@@ -390,7 +391,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                T6.k_2.f("$this$DisposableEffect", (H_2) obj);
+                Intrinsics.checkNotNullParameter((H_2) obj, "$this$DisposableEffect");
                 Q_2 lifecycle = (Q_2) this.value;
                 androidx.lifecycle.r_2 observer = (androidx.lifecycle.r_2) this.value1;
                 // The observer is added when the effect starts. The returned object holds both

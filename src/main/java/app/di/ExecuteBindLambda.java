@@ -6,6 +6,7 @@ import A0.V_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda that carries a long alongside two objects; kind selects the branch.
@@ -31,7 +32,7 @@ public final class ExecuteBindLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 app.sqlcache.SqlStatement sqlStatement = (app.sqlcache.SqlStatement) obj;
-                T6.k_2.f("$this$execute", sqlStatement);
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindString((String) this.value, 0);
                 sqlStatement.bindString((String) this.value1, 1);
                 // Slots 0 and 1 take strings and slot 2 takes the long, in this order.

@@ -3,6 +3,7 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 
 import app.category.PreferencesStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model whose only state is the preferences store, exposed as a public field.
@@ -11,7 +12,7 @@ public final class PreferencesViewModel extends ViewModel {
     public final PreferencesStore sharedPreferencesManager;
 
     public PreferencesViewModel(PreferencesStore preferencesStore) {
-        T6.k_2.f("sharedPreferencesManager", preferencesStore);
+        Intrinsics.checkNotNullParameter(preferencesStore, "sharedPreferencesManager");
         this.sharedPreferencesManager = preferencesStore;
     }
 }

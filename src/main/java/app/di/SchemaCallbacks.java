@@ -3,6 +3,7 @@ package app.di;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirteen single-argument callbacks selected by index. Indices 1 and 11 read a cursor; all others
@@ -58,73 +59,73 @@ public final class SchemaCallbacks extends Lambda implements Function1 {
             // current row as a Long.
             case 11:
                 final A2.a_2 sqlCursor = (A2.a_2) first;
-                T6.k_2.f("cursor", sqlCursor);
+                Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
                 Long fetch = sqlCursor.a(0);
-                T6.k_2.c(fetch);
+                Intrinsics.checkNotNull(fetch);
                 return fetch;
             case 1:
                 final A2.a_2 cursor = (A2.a_2) first;
-                T6.k_2.f("cursor", cursor);
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Long id = cursor.a(0);
-                T6.k_2.c(id);
+                Intrinsics.checkNotNull(id);
                 return id;
             // The remaining indices pass a table name to the given emitter: Level for 0, 2 and 3,
             // Quiz for 4 and 5, User for 6 to 9, Word for 10 and 12.
             case 0:
                 final Function1 ifNotMoved = (Function1)  first;
-                T6.k_2.f("emit", ifNotMoved);
+                Intrinsics.checkNotNullParameter(ifNotMoved, "emit");
                 ifNotMoved.invoke("Level");
                 return Unit.INSTANCE;
             case 2:
                 final Function1 forAllTable = (Function1)  first;
-                T6.k_2.f("emit", forAllTable);
+                Intrinsics.checkNotNullParameter(forAllTable, "emit");
                 forAllTable.invoke("Level");
                 return Unit.INSTANCE;
             case 3:
                 final Function1 perTable = (Function1)  first;
-                T6.k_2.f("emit", perTable);
+                Intrinsics.checkNotNullParameter(perTable, "emit");
                 perTable.invoke("Level");
                 return Unit.INSTANCE;
             case 4:
                 final Function1 constraintFor = (Function1)  first;
-                T6.k_2.f("emit", constraintFor);
+                Intrinsics.checkNotNullParameter(constraintFor, "emit");
                 constraintFor.invoke("Quiz");
                 return Unit.INSTANCE;
             case 5:
                 final Function1 perConstraint = (Function1)  first;
-                T6.k_2.f("emit", perConstraint);
+                Intrinsics.checkNotNullParameter(perConstraint, "emit");
                 perConstraint.invoke("Quiz");
                 return Unit.INSTANCE;
             case 6:
                 final Function1 invoke = (Function1)  first;
-                T6.k_2.f("emit", invoke);
+                Intrinsics.checkNotNullParameter(invoke, "emit");
                 invoke.invoke("User");
                 return Unit.INSTANCE;
             case 7:
                 final Function1 stale = (Function1)  first;
-                T6.k_2.f("emit", stale);
+                Intrinsics.checkNotNullParameter(stale, "emit");
                 stale.invoke("User");
                 return Unit.INSTANCE;
             case 8:
                 final Function1 column = (Function1)  first;
-                T6.k_2.f("emit", column);
+                Intrinsics.checkNotNullParameter(column, "emit");
                 column.invoke("User");
                 return Unit.INSTANCE;
             case 9:
                 final Function1 emitter = (Function1)  first;
-                T6.k_2.f("emit", emitter);
+                Intrinsics.checkNotNullParameter(emitter, "emit");
                 emitter.invoke("User");
                 return Unit.INSTANCE;
             case 10:
                 final Function1 table = (Function1)  first;
-                T6.k_2.f("emit", table);
+                Intrinsics.checkNotNullParameter(table, "emit");
                 table.invoke("Word");
                 return Unit.INSTANCE;
             // Among the declared constants only WORD_DROP (12) reaches here. Any index outside 0
             // to 12 also emits Word.
             default:
                 final Function1 hasTable = (Function1)  first;
-                T6.k_2.f("emit", hasTable);
+                Intrinsics.checkNotNullParameter(hasTable, "emit");
                 hasTable.invoke("Word");
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,7 @@ package app.di;
 import app.common.Tuple;
 import app.ui.lazy.LazyCallback;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers two queries. queryType, set by whichever constructor runs, picks the SQL text
@@ -23,7 +24,7 @@ public final class SqlQuery extends K1.b_2 {
             categoryName, final LazyCallback callback) {
         super(callback);
         this.queryType = 1;
-        T6.k_2.f("date", data);
+        Intrinsics.checkNotNullParameter(data, "date");
         this.database = databaseQuery;
         this.language = data;
         this.categoryName = categoryName;
@@ -45,8 +46,8 @@ public final class SqlQuery extends K1.b_2 {
         // LEVEL_ID maps each result row for the level query.
         super(SchemaCallbacks.LEVEL_ID);
         this.queryType = 0;
-        T6.k_2.f("language", language);
-        T6.k_2.f("category_name", categoryName);
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(categoryName, "category_name");
         this.database = databaseQuery;
         this.language = language;
         this.categoryName = categoryName;

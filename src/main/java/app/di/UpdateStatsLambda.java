@@ -3,6 +3,7 @@ package app.di;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateStatsLambda extends Lambda implements Function1 {
 
@@ -31,14 +32,14 @@ public final class UpdateStatsLambda extends Lambda implements Function1 {
         app.sqlcache.SqlStatement sqlStatement = (app.sqlcache.SqlStatement) obj;
         switch (kind) {
             case 0:
-                T6.k_2.f("$this$execute", sqlStatement);
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindString(this.value3, 0);
                 sqlStatement.bindLong(1, this.value2);
                 sqlStatement.bindLong(2, this.value);
                 sqlStatement.bindLong(3, this.value1);
                 return Unit.INSTANCE;
             default:
-                T6.k_2.f("$this$execute", sqlStatement);
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindLong(0, this.value2);
                 sqlStatement.bindLong(1, this.value);
                 sqlStatement.bindLong(2, this.value1);

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one row of per-language statistics.
  */
@@ -10,7 +12,7 @@ public final class UserStats2 {
     public final long correctAnswers;
 
     public UserStats2(String language, long flashcardsViewed, long questionsAnswered, long correctAnswers) {
-        T6.k_2.f("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
         this.flashcardsViewed = flashcardsViewed;
         this.questionsAnswered = questionsAnswered;
@@ -29,7 +31,7 @@ public final class UserStats2 {
             return false;
         }
         UserStats2 other = (UserStats2) obj;
-        if (!T6.k_2.a(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
         if (flashcardsViewed != other.flashcardsViewed) {

@@ -1,6 +1,7 @@
 package app.di;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument row mapper that builds a UserStats2 from the column values.
@@ -15,7 +16,7 @@ public final class UserStatsFactory extends Lambda implements S6.g_2 {
         long flashcardsViewed = ((Number) viewedValue).longValue();
         long questionsAnswered = ((Number) answeredValue).longValue();
         long correctAnswers = ((Number) correctValue).longValue();
-        T6.k_2.f("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         return new UserStats2(language, flashcardsViewed, questionsAnswered, correctAnswers);
     }
 

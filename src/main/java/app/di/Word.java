@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one word row. Only date must be non-null; the other strings may be null.
  */
@@ -17,7 +19,7 @@ public final class Word {
     public Word(long id, String word, String definition, String pronunciation, String type, String sentence, String translation, String language, String date) {
         // date is the only field checked at construction, which matches its non-null use in
         // hashCode.
-        T6.k_2.f("date", date);
+        Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
         this.word = word;
         this.definition = definition;
@@ -42,28 +44,28 @@ public final class Word {
         if (this.id != other.id) {
             return false;
         }
-        if (!T6.k_2.a(word, other.word)) {
+        if (!Intrinsics.areEqual(word, other.word)) {
             return false;
         }
-        if (!T6.k_2.a(definition, other.definition)) {
+        if (!Intrinsics.areEqual(definition, other.definition)) {
             return false;
         }
-        if (!T6.k_2.a(pronunciation, other.pronunciation)) {
+        if (!Intrinsics.areEqual(pronunciation, other.pronunciation)) {
             return false;
         }
-        if (!T6.k_2.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!T6.k_2.a(sentence, other.sentence)) {
+        if (!Intrinsics.areEqual(sentence, other.sentence)) {
             return false;
         }
-        if (!T6.k_2.a(translation, other.translation)) {
+        if (!Intrinsics.areEqual(translation, other.translation)) {
             return false;
         }
-        if (!T6.k_2.a(language, other.language)) {
+        if (!Intrinsics.areEqual(language, other.language)) {
             return false;
         }
-        if (!T6.k_2.a(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import com.garrato.flashcards.domain.model.Language;
 import d7.A_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback on a Language. Kind 0 starts the select coroutine on the view model, and
@@ -29,7 +30,7 @@ public final class LanguageActionHandler extends Lambda implements Function1 {
         Language language = (Language) obj;
         switch (kind) {
             case 0: {
-                T6.k_2.f("language", language);
+                Intrinsics.checkNotNullParameter(language, "language");
                 LanguagesViewModel languagesViewModel = this.$viewModel;
                 languagesViewModel.getClass();
                 A_2.v(Q_2.l(languagesViewModel), null, null, new SelectLanguageContinuation(languagesViewModel, language), 3);
@@ -37,7 +38,7 @@ public final class LanguageActionHandler extends Lambda implements Function1 {
             }
             // There is no separate check for 1: any value other than 0 removes the language.
             default: {
-                T6.k_2.f("language", language);
+                Intrinsics.checkNotNullParameter(language, "language");
                 LanguagesViewModel languagesViewModel = this.$viewModel;
                 languagesViewModel.getClass();
                 A_2.v(Q_2.l(languagesViewModel), null, null, new RemoveLanguageContinuation(languagesViewModel, language), 3);

@@ -22,6 +22,7 @@ import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with one row per language, a divider between rows, and the add button at the end only
@@ -55,7 +56,7 @@ public final class LanguageCardContent extends Lambda implements S6.f_2 {
         t_2 columnScope = (t_2) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        T6.k_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 81 masks bits 0, 4 and 6. The body is skipped only when those bits read exactly 16 and
         // composer.A() is true.
         if ((changed & 81) == 16 && composer.A()) {
@@ -93,7 +94,7 @@ public final class LanguageCardContent extends Lambda implements S6.f_2 {
             C0.h setCompositeKeyHash = C0.j.g;
             // The key hash is rewritten only on insertion or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 g.b_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.V(composer, C0.j.d, materializedModifier);
@@ -112,7 +113,7 @@ public final class LanguageCardContent extends Lambda implements S6.f_2 {
                 F.d_2 itemShape = index == 0 ? F.e_2.b(cornerRadius, cornerRadius) : F.e_2.a(0);
                 Language selected = this.$selectedLanguage;
                 // Selection is matched by name rather than by Language identity.
-                boolean isSelected = T6.k_2.a(selected != null ? selected.getName() : null, language.getName());
+                boolean isSelected = Intrinsics.areEqual(selected != null ? selected.getName() : null, language.getName());
                 // Each row reads its own slot here. K/f0 calls must keep the same order and count
                 // on every pass, or rows pick up another row's state.
                 Object remembered = composer.K();

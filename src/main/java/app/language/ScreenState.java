@@ -5,6 +5,7 @@ import com.garrato.flashcards.domain.model.UserStats;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state. equals and hashCode both cover all five fields.
@@ -21,9 +22,9 @@ public final class ScreenState {
      * dereferenced in hashCode, so null there would throw.
      */
     public ScreenState(List<Language> languages, List<UserStats> userStats, Language selectedLanguage, UserStats selectedUserStats, int wordsLearnedCount) {
-        T6.k_2.f("languages", languages);
-        T6.k_2.f("userStats", userStats);
-        T6.k_2.f("selectedUserStats", selectedUserStats);
+        Intrinsics.checkNotNullParameter(languages, "languages");
+        Intrinsics.checkNotNullParameter(userStats, "userStats");
+        Intrinsics.checkNotNullParameter(selectedUserStats, "selectedUserStats");
         this.languages = languages;
         this.userStats = userStats;
         this.selectedLanguage = selectedLanguage;
@@ -57,9 +58,9 @@ public final class ScreenState {
         if ((mask & 16) != 0) {
             newWordsLearnedCount = screenState.wordsLearnedCount;
         }
-        T6.k_2.f("languages", newLanguages);
-        T6.k_2.f("userStats", newUserStats);
-        T6.k_2.f("selectedUserStats", newSelectedUserStats);
+        Intrinsics.checkNotNullParameter(newLanguages, "languages");
+        Intrinsics.checkNotNullParameter(newUserStats, "userStats");
+        Intrinsics.checkNotNullParameter(newSelectedUserStats, "selectedUserStats");
         return new ScreenState(newLanguages, newUserStats, newSelectedLanguage, newSelectedUserStats, newWordsLearnedCount);
     }
 
@@ -72,7 +73,7 @@ public final class ScreenState {
         }
         ScreenState screenState = (ScreenState) obj;
         // instanceof is enough because the class is final, so no subclass can break symmetry.
-        return T6.k_2.a(this.languages, screenState.languages) && T6.k_2.a(this.userStats, screenState.userStats) && T6.k_2.a(this.selectedLanguage, screenState.selectedLanguage) && T6.k_2.a(this.selectedUserStats, screenState.selectedUserStats) && this.wordsLearnedCount == screenState.wordsLearnedCount;
+        return Intrinsics.areEqual(this.languages, screenState.languages) && Intrinsics.areEqual(this.userStats, screenState.userStats) && Intrinsics.areEqual(this.selectedLanguage, screenState.selectedLanguage) && Intrinsics.areEqual(this.selectedUserStats, screenState.selectedUserStats) && this.wordsLearnedCount == screenState.wordsLearnedCount;
     }
 
     public int hashCode() {

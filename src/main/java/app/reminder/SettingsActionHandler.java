@@ -30,7 +30,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
          Object[] formatArgs = new Object[1];
          Context context = this.$viewModel.context;
          // The format argument must be set before the subject string is built from it.
-         T6.k_2.e("getString(...)", formatArgs[0] = context.getString(2131689504));
+         Intrinsics.checkNotNullExpressionValue(formatArgs[0] = context.getString(2131689504), "getString(...)");
          Intent intent = new Intent("android.intent.action.SEND");
          intent.setType("message/rfc822");
          intent.putExtra("android.intent.extra.EMAIL", new String[]{"help@devstudio.example"});

@@ -74,7 +74,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
       t_2 cardScope = (t_2)scope;
       q_2 composer = (q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      T6.k_2.f("$this$Card", cardScope);
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // Skip when nothing changed and the composer allows skipping
       if ((changed & 81) == 16 && composer.A()) {
          composer.P();

@@ -1,8 +1,8 @@
 package app.sqlcache;
 
 import kotlin.jvm.functions.Function1;
-import jvm.Checks;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecuteLambda extends Lambda implements Function1 {
     public static final ExecuteLambda INSTANCE = new ExecuteLambda(1);
@@ -12,7 +12,7 @@ public final class ExecuteLambda extends Lambda implements Function1 {
         // Runs the statement as an insert and returns its result; a null statement fails the
         // parameter check.
         SqlStatement statement = (SqlStatement) argument;
-        Checks.checkParameter("$this$execute", statement);
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         return statement.executeInsert();
     }
 

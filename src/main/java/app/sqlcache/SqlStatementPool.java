@@ -7,7 +7,6 @@ import database.Database;
 import kotlin.jvm.functions.Function1;
 import functions.Producer;
 import inject.InstanceProvider;
-import jvm.Checks;
 import lazyinit.Lazies;
 import persistence.ClosableStorage;
 import persistence.Storage;
@@ -18,6 +17,7 @@ import android.util.LruCache;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 caches statements over a connection or a database. The no-argument constructor's mode 1
@@ -40,7 +40,7 @@ public final class SqlStatementPool implements Closeable {
      * The statement is compiled by SwitchLambda kind 1 and run as an insert.
      */
     public QueryResult prepareStatement(Integer key, String sql, Function1 binder) {
-        Checks.checkParameter("sql", sql);
+        Intrinsics.checkNotNullParameter(sql, "sql");
         Object result = useCached(key, new SwitchLambda(this, 1, sql), binder, ExecuteLambda.INSTANCE);
         return new QueryResult(result);
     }
@@ -113,7 +113,7 @@ public final class SqlStatementPool implements Closeable {
      * is.
      */
     public QueryResult prepareWithCallback(Integer key, String sql, Function1 mapper, int parameterCount, Function1 binder) {
-        Checks.checkParameter("sql", sql);
+        Intrinsics.checkNotNullParameter(sql, "sql");
         Object result = useCached(key, new FactoryLambda(sql, this, parameterCount), binder, new MappingLambda(0, mapper));
         return new QueryResult(result);
     }

@@ -1,8 +1,7 @@
 package app.sqlcache;
 
 import android.util.LruCache;
-
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatementLruCache extends LruCache {
     /**
@@ -14,7 +13,7 @@ public final class StatementLruCache extends LruCache {
         ((Number) key).intValue();
         SqlStatement statement = (SqlStatement) oldValue;
         SqlStatement replacement = (SqlStatement) newValue;
-        Checks.checkParameter("oldValue", statement);
+        Intrinsics.checkNotNullParameter(statement, "oldValue");
         if (evicted) {
             statement.close();
         }

@@ -65,7 +65,6 @@ import runtime.Store;
 import runtime.ChangeRecorder;
 import runtime.BuilderLambda;
 
-import jvm.Checks;
 import jvm.Reference;
 
 import functions.Producer;
@@ -185,6 +184,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated bodies chosen by kind. Captured and argument are cast differently
@@ -230,7 +230,7 @@ public final class SwitchLambda extends Lambda implements Producer {
                         }
                     }
                     database = (Database) argumentValue;
-                    Checks.checkNotNull(database);
+                    Intrinsics.checkNotNull(database);
                     return database;
                 }
             case 1:
@@ -454,7 +454,7 @@ public final class SwitchLambda extends Lambda implements Producer {
                     // selection leaves the store untouched.
                     if (SpanRange.same(selectionRange, ((Selection) store.getValue()).range)) {
                         SpanRange range = ((Selection) store.getValue()).composition;
-                        if (Checks.areEqual(selection.composition, range)) {
+                        if (Intrinsics.areEqual(selection.composition, range)) {
                             return unit;
                         }
                     }
@@ -681,7 +681,7 @@ public final class SwitchLambda extends Lambda implements Producer {
                     instance.set(12, time.minute());
                     instance.setLenient(false);
                     Date date = instance.getTime();
-                    Checks.checkExpression("getTime(...)", date);
+                    Intrinsics.checkNotNullExpressionValue(date, "getTime(...)");
                     ((Function1) argumentValue).invoke(date);
                     return unit;
                 }

@@ -17,8 +17,6 @@ import O.z1_2;
 import R.j0_2;
 import R.q_2;
 
-import T6.k_2;
-
 import a5.ResultScreenKt;
 
 import android.content.Context;
@@ -39,6 +37,7 @@ import z.r_2;
 import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A kind of 0 draws the card's inner column. Any other kind draws the outer box and card, and
@@ -73,7 +72,7 @@ public final class CardContent extends Lambda implements S6.f_2 {
                 q_2 composer = (q_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                k_2.f("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -118,7 +117,7 @@ public final class CardContent extends Lambda implements S6.f_2 {
 
                     // The key hash is written only on creation or when the stored value differs
                     // from keyHash.
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         g.b_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -224,7 +223,7 @@ public final class CardContent extends Lambda implements S6.f_2 {
                     }
                     R.d_2.V(composer, setMeasurePolicy, buttonsPolicy);
                     R.d_2.V(composer, setLocals, buttonsLocals);
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(buttonsKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonsKeyHash))) {
                         g.b_2.l(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                     }
                     R.d_2.V(composer, setModifier, buttonsModifier);
@@ -281,7 +280,7 @@ public final class CardContent extends Lambda implements S6.f_2 {
                 q_2 composer = (q_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                k_2.f("it", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // When bits 1 to 3 of changed are all 0, the value 4 or 2 is added, depending on
                 // composer.g(paddingValues), before the test against mask 91.
                 if ((((changed & 14) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.A()) {
@@ -317,7 +316,7 @@ public final class CardContent extends Lambda implements S6.f_2 {
 
                     h setKeyHash = C0.j.g;
 
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         g.b_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.V(composer, C0.j.d, materializedModifier);

@@ -11,14 +11,13 @@ import Q0.z_2;
 
 import R.q_2;
 
-import T6.k_2;
-
 import b3.AppColors;
 import b3.AppConstants;
 import b3.AppTypography;
 
 import z.e0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no fields, so the one shared INSTANCE serves every use. The arity 3 passed to the
@@ -37,7 +36,7 @@ public final class LabelButtonContent extends Lambda implements S6.f_2 {
         e0_2 button = (e0_2) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // The label is emitted only when this test fails. Otherwise composer.P() is called and
         // nothing is drawn.
         if ((changed & 81) == 16 && composer.A()) {

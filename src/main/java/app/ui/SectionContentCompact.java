@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import R.q_2;
 
-
 import a5.ResultScreenKt;
 import kotlin.jvm.internal.Lambda;
 

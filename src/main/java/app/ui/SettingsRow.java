@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import z.c0_2;
 import z.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of the settings actions card: icon and title, tapped as one; and the divider between rows.
@@ -30,7 +31,7 @@ public final class SettingsRow {
     }
 
     public static void item(int titleRes, int iconRes, Function0 onClick, q_2 composer, int changed) {
-        T6.k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1266291318);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -67,7 +68,7 @@ public final class SettingsRow {
             }
             R.d_2.V(composer, C0.j.f, rowPolicy);
             R.d_2.V(composer, C0.j.e, rowLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 g.b_2.l(rowKey, composer, rowKey, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, rowMaterialized);

@@ -10,8 +10,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Checks;
-
 import layout.MeasureContext;
 import layout.PlacedItem;
 import layout.Placer;
@@ -28,6 +26,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, and kind decides how the loosely typed fields are read. Kind 0
@@ -60,7 +59,7 @@ public final class CardListLambda extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameterNotNull("it", (SwipeDirection) object);
+                Intrinsics.checkNotNullParameter((SwipeDirection) object, "it");
                 ((Function0) this.items).invoke();
                 MutableIntValue counter = (MutableIntValue) this.policy;
                 int current = counter.getIntValue();
@@ -73,7 +72,7 @@ public final class CardListLambda extends Lambda implements Function1 {
                 // duplicates go too. An index outside the list throws.
                 for (Object element : listFlashCards) {
                     candidate = element;
-                    if (!Checks.areEqual((FlashCard) candidate, ((List) cardsState.getValue()).get(this.index))) {
+                    if (!Intrinsics.areEqual((FlashCard) candidate, ((List) cardsState.getValue()).get(this.index))) {
                         arrayList.add(candidate);
                     }
                 }
@@ -97,7 +96,7 @@ public final class CardListLambda extends Lambda implements Function1 {
                 while (position < length) {
                     int nextPosition = position + 1;
                     PlacedItem item = placedItems[position];
-                    Checks.checkNotNull(item);
+                    Intrinsics.checkNotNull(item);
                     Object parentData = item.parentData();
                     ItemData itemData;
                     // An item's own crossAxisAlignment overrides the policy's horizontalAlignment.

@@ -1,11 +1,10 @@
 package flashcards.ui;
 
-import lang.Checks;
-
 import com.garrato.flashcards.domain.model.Category;
 import com.garrato.flashcards.domain.model.UiState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen value. Equality and hashing cover all five fields, and category is the only one
@@ -22,9 +21,9 @@ public final class ScreenState {
      * The lists are stored as given, without copying.
      */
     public ScreenState(UiState uiState, Category category, boolean isTextToSpeechAvailable, List flashCards, List questions) {
-        Checks.checkParameterNotNull("uiState", uiState);
-        Checks.checkParameterNotNull("flashCards", flashCards);
-        Checks.checkParameterNotNull("questions", questions);
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(flashCards, "flashCards");
+        Intrinsics.checkNotNullParameter(questions, "questions");
         this.uiState = uiState;
         this.category = category;
         this.isTextToSpeechAvailable = isTextToSpeechAvailable;
@@ -71,9 +70,9 @@ public final class ScreenState {
         // Throws NullPointerException when screenState is null.
         screenState.getClass();
         // A null value passed for a required field whose bit is clear throws here.
-        Checks.checkParameterNotNull("uiState", uiState2);
-        Checks.checkParameterNotNull("flashCards", flashCards2);
-        Checks.checkParameterNotNull("questions", questions2);
+        Intrinsics.checkNotNullParameter(uiState2, "uiState");
+        Intrinsics.checkNotNullParameter(flashCards2, "flashCards");
+        Intrinsics.checkNotNullParameter(questions2, "questions");
         return new ScreenState(uiState2, category2, isTextToSpeechAvailable2, flashCards2, questions2);
     }
 
@@ -92,16 +91,16 @@ public final class ScreenState {
         }
         Category category = this.category;
         Category category2 = screenState.category;
-        if (!Checks.areEqual(category, category2)) {
+        if (!Intrinsics.areEqual(category, category2)) {
             return false;
         }
         if (this.isTextToSpeechAvailable != screenState.isTextToSpeechAvailable) {
             return false;
         }
-        if (!Checks.areEqual(this.flashCards, screenState.flashCards)) {
+        if (!Intrinsics.areEqual(this.flashCards, screenState.flashCards)) {
             return false;
         }
-        if (!Checks.areEqual(this.questions, screenState.questions)) {
+        if (!Intrinsics.areEqual(this.questions, screenState.questions)) {
             return false;
         }
         return true;

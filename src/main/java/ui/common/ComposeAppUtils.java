@@ -34,6 +34,7 @@ import ui.theme.AppColors;
 import z.c0_2;
 import z.d0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The language selection's small composables: a themed header text, one selectable language of the
@@ -74,8 +75,8 @@ public final class ComposeAppUtils {
      * selected one carries a check mark.
      */
     public static void LanguageItem(Language language, boolean selected, Function1 onSelect, q_2 composer, int changed) {
-        T6.k_2.f("language", language);
-        T6.k_2.f("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1598375412);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -119,7 +120,7 @@ public final class ComposeAppUtils {
             }
             R.d_2.V(composer, C0.j.f, rowPolicy);
             R.d_2.V(composer, C0.j.e, rowLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 g.b_2.l(rowKey, composer, rowKey, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, rowMaterialized);

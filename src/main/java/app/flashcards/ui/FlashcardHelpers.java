@@ -58,6 +58,7 @@ import runtime.RecomposeScope;
 
 import z.s_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The flashcards screen, and the language list that the profile shows (WordListScreen and the rows,
@@ -125,7 +126,7 @@ public final class FlashcardHelpers {
             }
             R.d_2.V(composer, C0.j.f, columnPolicy);
             R.d_2.V(composer, C0.j.e, columnLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 g.b_2.l(columnHash, composer, columnHash, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, columnMaterialized);
@@ -216,7 +217,7 @@ public final class FlashcardHelpers {
                         }
                         R.d_2.V(composer, C0.j.f, boxPolicy);
                         R.d_2.V(composer, C0.j.e, boxLocals);
-                        if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                             g.b_2.l(boxHash, composer, boxHash, C0.j.g);
                         }
                         R.d_2.V(composer, C0.j.d, boxMaterialized);
@@ -332,7 +333,7 @@ public final class FlashcardHelpers {
             }
             R.d_2.V(composer, C0.j.f, columnPolicy);
             R.d_2.V(composer, C0.j.e, columnLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 g.b_2.l(columnHash, composer, columnHash, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, columnMaterialized);
@@ -417,7 +418,7 @@ public final class FlashcardHelpers {
             }
             R.d_2.V(composer, C0.j.f, rowPolicy);
             R.d_2.V(composer, C0.j.e, rowLocals);
-            if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 g.b_2.l(rowHash, composer, rowHash, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, rowMaterialized);
@@ -507,7 +508,7 @@ public final class FlashcardHelpers {
 
     /** Modifier.border(width, color, shape). */
     public static final o_2 withBorder(o_2 modifier, float width, long color, F.d_2 shape) {
-        T6.k_2.f("<this>", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return V6.a_2.Y(modifier, width, Long.valueOf(color), shape);
     }
 

@@ -25,6 +25,7 @@ import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable bodies of FlashcardHelpers; kind selects the body. Kind 0 is the
@@ -57,7 +58,7 @@ public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
         if (this.kind == 3) {
-            T6.k_2.f("$this$Button", obj);
+            Intrinsics.checkNotNullParameter(obj, "$this$Button");
             if ((changed & 81) == 16 && composer.A()) {
                 composer.P();
             } else {
@@ -66,7 +67,7 @@ public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        T6.k_2.f("$this$Card", (t_2) obj);
+        Intrinsics.checkNotNullParameter((t_2) obj, "$this$Card");
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
             return kotlin.Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
         }
         R.d_2.V(composer, C0.j.f, columnPolicy);
         R.d_2.V(composer, C0.j.e, columnLocals);
-        if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
             g.b_2.l(columnHash, composer, columnHash, C0.j.g);
         }
         R.d_2.V(composer, C0.j.d, columnMaterialized);
@@ -155,7 +156,7 @@ public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
                 }
                 R.d_2.V(composer, C0.j.f, rowPolicy);
                 R.d_2.V(composer, C0.j.e, rowLocals);
-                if (composer.O || !T6.k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     g.b_2.l(rowHash, composer, rowHash, C0.j.g);
                 }
                 R.d_2.V(composer, C0.j.d, rowMaterialized);

@@ -3,6 +3,7 @@ package app.flashcards.ui;
 import com.garrato.flashcards.data.local.SharedPreferencesManager;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that speaks the text it is given with the app's text-to-speech manager.
@@ -18,7 +19,7 @@ public final class SpeakLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        T6.k_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.textToSpeech.speak(text);
         return kotlin.Unit.INSTANCE;
     }

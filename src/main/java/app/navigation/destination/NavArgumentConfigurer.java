@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import coretypes.CoreNavType;
 
-
-
 import navigation.ArgumentBuilder;
 import navigation.NavArgumentBuilder;
 

@@ -4,8 +4,6 @@ import C0.O_2;
 
 import R.E_2;
 
-import T6.k_2;
-
 import W0.j;
 
 import android.graphics.Paint;
@@ -17,6 +15,7 @@ import app.graphics.Q_2;
 import app.graphics.S_2;
 import app.graphics.V_2;
 import app.graphics.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paint that caches the last applied brush, draw style, shadow, decoration and blend mode, and
@@ -75,7 +74,7 @@ public final class StyledTextPaint extends TextPaint {
         if (brush instanceof Q_2) {
             // The shader is rebuilt only when the brush differs from the cached one or the size
             // differs from shaderKey.
-            boolean needsUpdate = !k_2.a(this.brush, brush);
+            boolean needsUpdate = !Intrinsics.areEqual(this.brush, brush);
 
             if (!needsUpdate) {
                 j0.f_2 key = shaderKey;
@@ -117,7 +116,7 @@ public final class StyledTextPaint extends TextPaint {
         if (ds == null) return;
         // Null or the same draw style is ignored. Styles that are neither fill nor m0.h change
         // only the cached field.
-        if (k_2.a(this.drawStyle, ds)) return;
+        if (Intrinsics.areEqual(this.drawStyle, ds)) return;
         this.drawStyle = ds;
         if (ds.equals(m0.g_2.a)) {
             setStyle(Paint.Style.FILL);
@@ -136,7 +135,7 @@ public final class StyledTextPaint extends TextPaint {
     public final void setShadow(S_2 shadow) {
         S_2 s = shadow;
         if (s == null) return;
-        if (k_2.a(this.shadow, s)) return;
+        if (Intrinsics.areEqual(this.shadow, s)) return;
         this.shadow = s;
         if (s.equals(S_2.d)) {
             clearShadowLayer();
@@ -155,7 +154,7 @@ public final class StyledTextPaint extends TextPaint {
     public final void setTextDecoration(j td) {
         j td1 = td;
         if (td == null) return;
-        if (k_2.a(this.textDecoration, td1)) return;
+        if (Intrinsics.areEqual(this.textDecoration, td1)) return;
         this.textDecoration = td1;
         // bit 1 marks underline, bit 2 marks line-through
         int mask = td1.a;

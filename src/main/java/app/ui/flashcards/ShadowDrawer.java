@@ -9,6 +9,7 @@ import app.flashcards.ui.FlashcardHelpers;
 import app.sqlcache.IndexedLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the card's shadow and, while not pressed, the raised face above it.
@@ -34,7 +35,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 m0.d_2 drawScope = (m0.d_2) obj;
-                T6.k_2.f("$this$onDrawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 ShadowCardStyle shadowCardStyle = this.style;
                 long shadowColor = shadowCardStyle.pressedColor;
                 float radiusX = drawScope.A(shadowCardStyle.cornerRadius);
@@ -58,7 +59,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 h0.c_2 cacheScope = (h0.c_2) obj;
-                T6.k_2.f("$this$drawWithCache", cacheScope);
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // This cast holds because the constructor only accepts a Y_2.
                 Y_2 pressed = (Y_2) this.pressedState;
                 return cacheScope.a(new IndexedLambda(5, new ShadowDrawer(this.style, pressed, 0)));

@@ -59,6 +59,7 @@ import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -113,7 +114,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                 K_2 flowRowScope = (K_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T6.k_2.f("$this$FlowRow", flowRowScope);
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When the changed bits masked with 81 equal 16 and composer.A() allows skipping,
                 // P() keeps the previous output and nothing is emitted.
                 if ((intValue & 81) == 16 && composer.A()) {
@@ -163,7 +164,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                 t_2 columnScope = (t_2) obj;
                 R.q_2 composer2 = (R.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                T6.k_2.f("$this$ModalBottomSheet", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((intValue2 & 81) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -228,7 +229,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                     C0.h setHash = C0.j.g;
                     // The composite hash is written only while inserting or when the stored value
                     // differs.
-                    if (composer2.O || !T6.k_2.a(composer2.K(), Integer.valueOf(columnHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnHash))) {
                         g.b_2.l(columnHash, composer2, columnHash, setHash);
                     }
                     C0.h setModifier = C0.j.d;
@@ -251,7 +252,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                     }
                     R.d_2.V(composer2, setMeasurePolicy, rowPolicy);
                     R.d_2.V(composer2, setLocals, rowLocals);
-                    if (composer2.O || !T6.k_2.a(composer2.K(), Integer.valueOf(rowHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowHash))) {
                         g.b_2.l(rowHash, composer2, rowHash, setHash);
                     }
                     R.d_2.V(composer2, setModifier, rowMaterialized);
@@ -285,7 +286,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                     }
                     R.d_2.V(composer2, setMeasurePolicy, cancelPolicy);
                     R.d_2.V(composer2, setLocals, cancelLocals);
-                    if (composer2.O || !T6.k_2.a(composer2.K(), Integer.valueOf(cancelHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(cancelHash))) {
                         g.b_2.l(cancelHash, composer2, cancelHash, setHash);
                     }
                     R.d_2.V(composer2, setModifier, cancelMaterialized);
@@ -316,7 +317,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                     }
                     R.d_2.V(composer2, setMeasurePolicy, confirmPolicy);
                     R.d_2.V(composer2, setLocals, confirmLocals);
-                    if (composer2.O || !T6.k_2.a(composer2.K(), Integer.valueOf(confirmHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(confirmHash))) {
                         g.b_2.l(confirmHash, composer2, confirmHash, setHash);
                     }
                     R.d_2.V(composer2, setModifier, confirmMaterialized);
@@ -380,7 +381,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                 X_2 paddingValues = (X_2) obj;
                 R.q_2 composer3 = (R.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                T6.k_2.f("it", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // When the low changed bits (mask 14) are unset, they are taken from whether
                 // paddingValues changed: 4 if changed, 2 if not. The body is skipped only when the
                 // combined bits masked with 91 equal 18 and skipping is allowed.

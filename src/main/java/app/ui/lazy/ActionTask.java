@@ -65,6 +65,7 @@ import app.graphics.L;
 import w.b1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged zero-argument callbacks; {@code kind} selects which one runs.
@@ -134,7 +135,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                     int index = 0;
                     do {
                         M childDelegate = ((C0.H_2) childArray[index]).S.s;
-                        T6.k_2.c(childDelegate);
+                        Intrinsics.checkNotNull(childDelegate);
                         childDelegate.C = childDelegate.D;
                         childDelegate.D = Integer.MAX_VALUE;
                         if (childDelegate.E == 2) {
@@ -151,7 +152,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                     int index = 0;
                     do {
                         M childDelegate = ((C0.H_2) childArray[index]).S.s;
-                        T6.k_2.c(childDelegate);
+                        Intrinsics.checkNotNull(childDelegate);
                         // M.d is cleared for every child before B0().b(). After that call, M.d is
                         // copied into M.e, so e ends up holding whatever that call left in d.
                         childDelegate.M.d = false;
@@ -193,7 +194,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                     int index = 0;
                     do {
                         M childDelegate = ((C0.H_2) childArray[index]).S.s;
-                        T6.k_2.c(childDelegate);
+                        Intrinsics.checkNotNull(childDelegate);
                         int previousOrder = childDelegate.C;
                         int nextOrder = childDelegate.D;
                         // u0() runs only for children whose D stayed at MAX_VALUE through
@@ -212,7 +213,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                     int index = 0;
                     do {
                         M childDelegate = ((C0.H_2) childArray[index]).S.s;
-                        T6.k_2.c(childDelegate);
+                        Intrinsics.checkNotNull(childDelegate);
                         C0.I_2 alignmentLines = childDelegate.M;
                         alignmentLines.e = alignmentLines.d;
                         index++;
@@ -249,7 +250,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                 // reached through u0.c_2.C(view).
                 view.removeOnAttachStateChangeListener((D0.C_2) source);
                 e1_2 listener = (e1_2) target;
-                T6.k_2.f("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 u0.c_2.C(view).a.remove(listener);
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -330,7 +331,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                 // (RTC_WAKEUP) used below.
                 long timeInMillis = calendar.getTimeInMillis();
                 PendingIntent pendingIntent = (PendingIntent) target;
-                T6.k_2.e("$pendingIntent", pendingIntent);
+                Intrinsics.checkNotNullExpressionValue(pendingIntent, "$pendingIntent");
                 int sdkInt = Build.VERSION.SDK_INT;
                 ReminderScheduler reminderScheduler = (ReminderScheduler) owner;
                 AlarmManager alarmManager = reminderScheduler.alarmManager;
@@ -422,7 +423,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                         serviceConnection.a().post(new D4.e_2(serviceConnection, completionSource, requestRunnable, 1));
                         reviewTask = completionSource.a;
                     }
-                    T6.k_2.e("requestReviewFlow(...)", reviewTask);
+                    Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
                     reviewTask.b(new O5.d_2(reviewManager, 6, activity));
                 }
                 AppNavigator navigator = (AppNavigator) source;
@@ -483,7 +484,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
             default:
                 // Any kind not matched above runs this branch.
                 K7.b_2 scope = ((v7.g_2) owner).b;
-                T6.k_2.c(scope);
+                Intrinsics.checkNotNull(scope);
                 List parameters = ((v7.l_2) source).a();
                 return scope.X(((v7.a_2) target).i.d, parameters);
         }

@@ -3,7 +3,6 @@ package com.garrato.flashcards.domain.model;
 import annotation.Synthetic;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import T6.Intrinsics;
 
 
 import kotlinx.serialization.KSerializer;
@@ -22,6 +21,7 @@ import internal.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable name and code pair. Both fields must be present when decoded. The name feeds toLocale
@@ -40,8 +40,8 @@ public final class Language {
      * Rejects a null name or code. An empty string is still accepted.
      */
     public Language(String str, String str2) {
-        Intrinsics.checkNotNullParameter("name", str);
-        Intrinsics.checkNotNullParameter("code", str2);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "code");
         this.name = str;
         this.code = str2;
     }
@@ -88,7 +88,7 @@ public final class Language {
             String str;
             String str2;
             int i;
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             str = null;
@@ -122,8 +122,8 @@ public final class Language {
         }
 
         public void serialize(Encoder encoder, Language language) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", language);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(language, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Language.write$Self(language, beginStructure, descriptor2);

@@ -1,8 +1,7 @@
 package com.garrato.flashcards.domain.model;
 
-import T6.Intrinsics;
-
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageKt {
     /**
@@ -11,9 +10,9 @@ public final class LanguageKt {
      * "GB" becomes "gb" in the image path.
      */
     public static final String getFlagUrl(Language language) {
-        Intrinsics.checkNotNullParameter("<this>", language);
+        Intrinsics.checkNotNullParameter(language, "<this>");
         String lowerCase = language.getCode().toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return "https://flagcdn.com/w160/" + lowerCase + ".png";
     }
 
@@ -21,7 +20,7 @@ public final class LanguageKt {
      * Looks up by the display name, not by the code.
      */
     public static final Locale toLocale(Language language) {
-        Intrinsics.checkNotNullParameter("<this>", language);
+        Intrinsics.checkNotNullParameter(language, "<this>");
         return toLocale(language.getName());
     }
 
@@ -30,7 +29,7 @@ public final class LanguageKt {
      * extra spaces, falls back to en-GB. A null string is rejected above, before the switch.
      */
     public static final Locale toLocale(String str) {
-        Intrinsics.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         switch (str) {
             case "Hebrew":
                 // Uses the legacy language code iw, which java.util.Locale treats as the same

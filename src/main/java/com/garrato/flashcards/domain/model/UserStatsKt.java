@@ -1,12 +1,11 @@
 package com.garrato.flashcards.domain.model;
 
-import T6.Intrinsics;
-
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserStatsKt {
     public static final String calculateAccuracy(UserStats userStats) {
-        Intrinsics.checkNotNullParameter("<this>", userStats);
+        Intrinsics.checkNotNullParameter(userStats, "<this>");
         // With nothing answered, this returns a fixed "0%" instead of dividing by zero.
         if (userStats.getQuestionsAnswered() == 0) {
             return "0%";

@@ -3,7 +3,6 @@ package com.garrato.flashcards.domain.navargs;
 import annotation.Synthetic;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import T6.Intrinsics;
 
 
 import com.garrato.flashcards.domain.model.Question;
@@ -29,6 +28,7 @@ import internal.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an optional category and a required list of questions.
@@ -87,7 +87,7 @@ public final class QuizScreenNavArgs {
      * later changes by the caller show through getQuestions.
      */
     public QuizScreenNavArgs(String str, ArrayList<Question> arrayList) {
-        Intrinsics.checkNotNullParameter("questions", arrayList);
+        Intrinsics.checkNotNullParameter(arrayList, "questions");
         this.category = str;
         this.questions = arrayList;
     }
@@ -133,7 +133,7 @@ public final class QuizScreenNavArgs {
             String str;
             ArrayList arrayList;
             int i;
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = QuizScreenNavArgs.$childSerializers;
@@ -167,8 +167,8 @@ public final class QuizScreenNavArgs {
         }
 
         public void serialize(Encoder encoder, QuizScreenNavArgs quizScreenNavArgs) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", quizScreenNavArgs);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(quizScreenNavArgs, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             QuizScreenNavArgs.write$Self(quizScreenNavArgs, beginStructure, descriptor2);
