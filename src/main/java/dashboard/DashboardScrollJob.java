@@ -1,6 +1,7 @@
 package dashboard;
 
 import A.G_2;
+import kotlin.ResultKt;
 
 /**
  * Launched when the dashboard resumes: scrolls the list to the selected category (its index in the
@@ -28,7 +29,7 @@ public final class DashboardScrollJob extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         this.$listState.scrollToItem(this.$selectedIndex.w, this);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package languageselection;
 
 import A.G_2;
+import kotlin.ResultKt;
 
 /**
  * Launched when the language selection resumes: scrolls the list to the selected language (its
@@ -28,7 +29,7 @@ public final class LanguageListScrollJob extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         // -1 (no selection) leaves the list where it is.
         int index = this.$selectedIndex.getIntValue();
         if (index >= 0) {

@@ -6,6 +6,7 @@ import app.navigation.destination.ScreenDestination;
 import navigation.AppNavigator;
 
 import screens.ComposeAppUtils;
+import kotlin.ResultKt;
 
 /**
  * The splash screen's effect: after a moment, the main screen replaces the splash, or the language
@@ -37,14 +38,14 @@ public final class SplashJob extends L6.i_2 implements S6.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a.a_2.O(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                a.a_2.O(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

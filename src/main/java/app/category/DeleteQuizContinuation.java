@@ -5,6 +5,7 @@ import app.sqlcache.BindStringLambda;
 
 import d7.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Clears stored quiz questions for one language.
@@ -33,7 +34,7 @@ public final class DeleteQuizContinuation extends L6.i_2 implements S6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
-        a.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         K1.b_2 quizQueries = this.repository.database.quiz;
         quizQueries.getClass();
         String language = this.lang;

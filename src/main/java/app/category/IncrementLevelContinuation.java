@@ -5,6 +5,7 @@ import app.di.SchemaCallbacks;
 
 import d7.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Raises the level of one language and category by one.
@@ -36,7 +37,7 @@ public final class IncrementLevelContinuation extends L6.i_2 implements S6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
-        a.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         K1.b_2 levelQueries = this.repository.database.level;
         levelQueries.getClass();
         DispatchLambda binder;

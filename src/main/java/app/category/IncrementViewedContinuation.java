@@ -5,6 +5,7 @@ import app.sqlcache.BindStringLambda;
 
 import d7.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Counts one more viewed flashcard for a language.
@@ -33,7 +34,7 @@ public final class IncrementViewedContinuation extends L6.i_2 implements S6.e_2 
     @Override
     public final Object invokeSuspend(Object value) {
         K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
-        a.a_2.O(value);
+        ResultKt.throwOnFailure(value);
         K1.b_2 userQueries = this.repository.database.user;
         userQueries.getClass();
         String language = this.lang;

@@ -5,6 +5,7 @@ import app.di.SchemaCallbacks;
 
 import d7.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Creates the Level row for a language and category, starting at level 1.
@@ -38,7 +39,7 @@ public final class InsertLevelContinuation extends L6.i_2 implements S6.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
-        a.a_2.O(value);
+        ResultKt.throwOnFailure(value);
         K1.b_2 levelQueries = this.repository.database.level;
         levelQueries.getClass();
         String lang = this.lang;

@@ -12,6 +12,7 @@ import java.util.UUID;
 
 import r7.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Stores one question for a language and level, with its options encoded as a JSON list.
@@ -44,7 +45,7 @@ public final class InsertQuizContinuation extends L6.i_2 implements S6.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
-        a.a_2.O(value);
+        ResultKt.throwOnFailure(value);
         // Each insert gets a fresh random UUID as its id.
         String id = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");

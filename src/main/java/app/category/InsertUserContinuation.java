@@ -5,6 +5,7 @@ import app.di.UpdateStatsLambda;
 
 import d7.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Creates the User statistics row for one language.
@@ -32,7 +33,7 @@ public final class InsertUserContinuation extends L6.i_2 implements S6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
-        a.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         K1.b_2 db = repository.database.user;
         db.getClass();
         String language = this.lang;

@@ -5,6 +5,7 @@ import app.di.SqlQuery;
 
 import d7.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Reads the stored level for one language and category pair.
@@ -35,7 +36,7 @@ public final class LevelQueryContinuation extends L6.i_2 implements S6.e_2 {
     public final Object invokeSuspend(Object value) {
         Integer level;
         K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
-        a.a_2.O(value);
+        ResultKt.throwOnFailure(value);
         DatabaseQuery levelQueries = this.repository.database.level;
         levelQueries.getClass();
         String language = this.language;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Loads statistics for every language and maps them to UserStats.
@@ -38,7 +39,7 @@ public final class LoadUserStatsContinuation extends L6.i_2 implements S6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
-        a.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         K1.b_2 userQueries = this.repository.database.user;
         userQueries.getClass();
         // The query reads the User table.

@@ -3,6 +3,7 @@ package app.language;
 import R.Y_2;
 
 import d7.y_2;
+import kotlin.ResultKt;
 
 /**
  * Effect body that clears the visibility flag whenever it runs while the list is disabled.
@@ -30,7 +31,7 @@ public final class ResetLoadingFlagCoroutine extends L6.i_2 implements S6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
-        a.a_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         // Only ever writes false, so turning the list back on never reopens a row that was hidden.
         if (!this.$isEnabled) {
             this.$visible$delegate.setValue(Boolean.FALSE);

@@ -2,6 +2,7 @@ package app.flashcards.ui;
 
 import flashcards.ui.CardScreenAction;
 import flashcards.ui.FlashcardsViewModel;
+import kotlin.ResultKt;
 
 /**
  * Effect body of the flashcards screen: each time the screen is shown it asks for the cards
@@ -27,7 +28,7 @@ public final class ReloadCardsEffect extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         new CardScreenAction(this.$viewModel, 0).invoke();
         return kotlin.Unit.INSTANCE;
     }
