@@ -111,7 +111,7 @@ import ranges.Clamps;
 import factories.OffsetPacking;
 import factories.DescriptorFactory;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import hashing.HashedSet;
 
@@ -530,7 +530,7 @@ public final class SwitchLambda extends Lambda implements Producer {
                                 long packedOffset;
                                 if (mapped != 1 && mapped != 2) {
                                     if (mapped != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long range = model.value().range;
                                     int zero = SpanRange.ZERO;

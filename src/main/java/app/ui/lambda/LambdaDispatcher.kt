@@ -145,7 +145,7 @@ class LambdaDispatcher(
                 val ordinal = (sheetState.c.h.value as m1_2).ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
-                        throw E4.k_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     if (anchors.containsKey(partiallyExpanded)) {
                         initialValue = partiallyExpanded
