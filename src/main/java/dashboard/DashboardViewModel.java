@@ -1,7 +1,5 @@
 package dashboard;
 
-import G6.t_2;
-
 import androidx.lifecycle.ViewModel;
 
 import data.Repository;
@@ -11,6 +9,7 @@ import g7.F_2;
 import g7.U_2;
 
 import settings.Settings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the dashboard state, starting with no language selected and no category selected.
@@ -24,7 +23,7 @@ public final class DashboardViewModel extends ViewModel {
     public DashboardViewModel(Repository repository, Settings settings) {
         this.repository = repository;
         this.settings = settings;
-        this.state = F_2.b(new DashboardScreenState(null, t_2.w, null));
+        this.state = F_2.b(new DashboardScreenState(null, CollectionsKt.emptyList(), null));
         // uiState is built over the same state instance, not over a copy of it.
         this.uiState = new A_2(this.state);
     }

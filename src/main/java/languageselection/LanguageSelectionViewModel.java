@@ -1,7 +1,5 @@
 package languageselection;
 
-import G6.t_2;
-
 import androidx.lifecycle.ViewModel;
 
 import core.AppDispatchers;
@@ -11,6 +9,7 @@ import data.SettingsStore;
 import g7.A_2;
 import g7.F_2;
 import g7.U_2;
+import kotlin.collections.CollectionsKt;
 
 public final class LanguageSelectionViewModel extends ViewModel {
   public final AppDispatchers dispatchers;
@@ -24,7 +23,7 @@ public final class LanguageSelectionViewModel extends ViewModel {
     this.settings = settings;
     this.dispatchers = dispatchers;
     // Starts with both lists set to the same EMPTY value and no selected language.
-    final java.util.List EMPTY = t_2.w;
+    final java.util.List EMPTY = CollectionsKt.emptyList();
     this.state = F_2.b(new LanguageSelectionScreenState(EMPTY, EMPTY, null));
     // stateFlow wraps the same state object that LanguageActions updates.
     this.stateFlow = new A_2(this.state);

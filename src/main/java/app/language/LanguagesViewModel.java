@@ -14,6 +14,7 @@ import g7.F_2;
 import g7.U_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LanguagesViewModel extends ViewModel {
     public final AppDispatchers languageSource;
@@ -31,7 +32,7 @@ public final class LanguagesViewModel extends ViewModel {
         this.statsSource = statsSource;
         this.selectionStore = selectionStore;
         this.removeLanguage = removeLanguage;
-        List emptyList = G6.t_2.w;
+        List emptyList = CollectionsKt.emptyList();
         // Starts with no selected language, the EMPTY user stats and a count of 0. The same list
         // value is used for both lists.
         this.state = F_2.b(new ScreenState(emptyList, emptyList, null, UserStats.Companion.getEMPTY(), 0));

@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import collections.Collections2;
-
 import com.garrato.flashcards.domain.model.Category;
 import com.garrato.flashcards.domain.navargs.FlashcardsScreenNavArgs;
 
@@ -34,6 +32,7 @@ import spec.Route;
 import spec.RouteFactory;
 
 import text.Strings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Destination for the flashcards screen. Its one path argument, the category, is mandatory.
@@ -99,7 +98,7 @@ public final class FlashcardsScreenDestination extends NavDestination implements
 
     @Override
     public final List getDeepLinks() {
-        return Collections2.EMPTY_LIST;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandle;
 
 import collections.ArraysUtil;
-import collections.Collections2;
 import collections.Iterables;
 
 import com.garrato.flashcards.domain.model.Question;
@@ -43,6 +42,7 @@ import spec.Route;
 import spec.RouteFactory;
 
 import text.Strings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Destination for the quiz screen. The question list is a mandatory path argument, and the
@@ -130,7 +130,7 @@ public final class QuizScreenDestination extends NavDestination implements NavCo
 
     @Override
     public final List getDeepLinks() {
-        return Collections2.EMPTY_LIST;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -6,8 +6,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Unit;
 
-import collections.Collections2;
-
 import deeplink.DeepLinkBuilder;
 
 import java.util.List;
@@ -32,6 +30,7 @@ import shared.SharedFunctions;
 import spec.NavComposable;
 import spec.NavDestination;
 import spec.RouteFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Type-safe destinations for the screens that do not have any arguments.
@@ -209,19 +208,19 @@ public final class ScreenDestination extends NavDestination implements NavCompos
     public final List getArguments() {
         switch (index) {
             case 0:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
             case 1:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
             case 2:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
             case 3:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
             case 4:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
             case 5:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
             default:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
         }
     }
 
@@ -261,17 +260,17 @@ public final class ScreenDestination extends NavDestination implements NavCompos
                     return SharedFunctions.listOf(new NavDeepLink(deepLinkBuilder.uriPattern, null, null));
                 }
             case 1:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
             case 2:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
             case 3:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
             case 4:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
             case 5:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
             default:
-                return Collections2.EMPTY_LIST;
+                return CollectionsKt.emptyList();
         }
     }
 
