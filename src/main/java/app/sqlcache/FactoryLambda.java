@@ -1,6 +1,6 @@
 package app.sqlcache;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import database.Database;
 import descriptors.EmptyBuilder;
 import descriptors.ObjectKind;
@@ -36,7 +36,7 @@ public final class FactoryLambda extends Lambda implements Producer {
                     // Each call creates a new statement on the pool's lazily resolved database,
                     // carrying the pool's key and the parameter count.
                     SqlStatementPool pool = (SqlStatementPool) this.owner;
-                    Database value = (Database) ((LazyValue) pool.lazyHelper).getValue();
+                    Database value = (Database) ((Lazy) pool.lazyHelper).getValue();
                     int count = this.count;
                     Long key = (Long) pool.key;
                     String name = this.name;

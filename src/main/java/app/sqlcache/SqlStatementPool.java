@@ -1,13 +1,13 @@
 package app.sqlcache;
 
 import connections.Connection;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import database.Database;
 import kotlin.jvm.functions.Function1;
 import functions.Producer;
 import inject.InstanceProvider;
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 import persistence.ClosableStorage;
 import persistence.Storage;
 import results.QueryResult;
@@ -98,7 +98,7 @@ public final class SqlStatementPool implements Closeable {
                         u = null;
                     }
                     if (u == null) {
-                        ((Database) ((LazyValue) this.lazyHelper).getValue()).close();
+                        ((Database) ((Lazy) this.lazyHelper).getValue()).close();
                     }
                     return;
                 }
@@ -129,7 +129,7 @@ public final class SqlStatementPool implements Closeable {
         this.threadLocal = new ThreadLocal<>();
         // The database is resolved on first use, either from the connection or from the one passed
         // here.
-        this.lazyHelper = Lazies.of(new SwitchLambda(this, 0, database));
+        this.lazyHelper = LazyKt.lazy(new SwitchLambda(this, 0, database));
         this.cache = new StatementLruCache(cacheSize);
         this.map = new LinkedHashMap<>();
     }

@@ -31,7 +31,7 @@ import platform.Anchor;
 import platform.HostView;
 
 import kotlin.Unit;
-import core.LazyValue;
+import kotlin.Lazy;
 
 import text.LayoutResult;
 import text.StyledText;
@@ -237,7 +237,7 @@ public final class SwitchLambda extends Lambda implements Producer {
                 {
                     // Compiles the sql on the pool's lazily resolved database, so the first
                     // statement forces the kind 0 lookup.
-                    SQLiteStatement handle = ((Database) ((LazyValue) ((SqlStatementPool) captured).lazyHelper).getValue()).compileStatement((String) argumentValue);
+                    SQLiteStatement handle = ((Database) ((Lazy) ((SqlStatementPool) captured).lazyHelper).getValue()).compileStatement((String) argumentValue);
                     return new Wrapper(handle);
                 }
             case 2:
