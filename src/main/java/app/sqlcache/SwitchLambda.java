@@ -106,7 +106,7 @@ import input.Selection;
 import input.Key;
 import input.Event;
 
-import ranges.Clamps;
+import kotlin.ranges.RangesKt;
 
 import factories.OffsetPacking;
 import factories.DescriptorFactory;
@@ -554,7 +554,7 @@ public final class SwitchLambda extends Lambda implements Producer {
                                                     // The offset is mapped into the transformed text and
                                                     // clamped to its length; for example, 12 in a
                                                     // 10-character text becomes 10.
-                                                    int transformed = Clamps.clampInt(model.offsetMapping.toTransformed(offset), 0, text.text.length());
+                                                    int transformed = RangesKt.coerceIn(model.offsetMapping.toTransformed(offset), 0, text.text.length());
                                                     float x = Position.x(layoutResult.toLocal(dragPosition.packed));
                                                     Paragraphs paragraphs = layoutResult.paragraphs;
                                                     int line = paragraphs.lineForOffset(transformed);
@@ -563,7 +563,7 @@ public final class SwitchLambda extends Lambda implements Producer {
                                                     // Clamps the drag x to the line's horizontal extent.
                                                     // Taking min and max also covers lines whose left
                                                     // exceeds their right.
-                                                    float clampedX = Clamps.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                                    float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                     // A drag farther than half the high 32 bits of the
                                                     // size from the line leaves the position unset,
                                                     // while a zero size always accepts. The y is the

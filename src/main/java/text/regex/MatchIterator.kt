@@ -1,7 +1,6 @@
 package text.regex
 
 import java.util.NoSuchElementException
-import util.Ranges
 
 /**
  * Yields the ranges between delimiter matches in input.text, starting at the clamped startIndex.
@@ -16,7 +15,7 @@ public class MatchIterator(private val input: DelimitedSequence) : Iterator<IntR
     private var searchPos: Int
 
     init {
-        searchPos = Ranges.clamp(input.startIndex, 0, input.text.length)
+        searchPos = input.startIndex.coerceIn(0, input.text.length)
         lastEnd = searchPos
     }
 
@@ -38,7 +37,7 @@ public class MatchIterator(private val input: DelimitedSequence) : Iterator<IntR
                 if (match != null) {
                     val matchStart = match.first
                     val matchEnd = match.second
-                    current = Ranges.rangeUntil(lastEnd, matchStart)
+                    current = lastEnd until matchStart
                     // second is the match length: a match at 1 of length 1 in "a,b" gives 0..0.
                     lastEnd = matchStart + matchEnd
                     // An empty match steps one further so the search cannot stall.
