@@ -10,7 +10,10 @@ import d7.y_2;
 import java.util.List;
 import java.util.UUID;
 
-import r7.d0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
@@ -54,8 +57,8 @@ public final class InsertQuizContinuation extends L6.i_2 implements S6.e_2 {
         String title = question.getTitle();
         String answer = question.getAnswer();
         List<String> options = question.getOptions();
-        r7.c_2 listSerializer = new r7.c_2(d0_2.a);
-        s7.b_2 json = s7.b_2.d;
+        ArrayListSerializer listSerializer = new ArrayListSerializer(StringSerializer.INSTANCE);
+        Json json = Json.Default;
         json.getClass();
         J2.h writer = new J2.h(16, (byte) 0);
         t7.e_2 charArrayPool = t7.f_2.c;
@@ -66,7 +69,7 @@ public final class InsertQuizContinuation extends L6.i_2 implements S6.e_2 {
         try {
             // Options are encoded before the database call, so a serialization failure inserts
             // nothing.
-            t7.r_2.j(json, writer, listSerializer, options);
+            JsonStreamsKt.encodeByWriter(json, writer, listSerializer, options);
             encodedOptions = writer.toString();
         } catch (Throwable th) {
             t7.e_2 charArrayPool3 = t7.f_2.c;
