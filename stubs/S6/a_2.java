@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed S6.a_2): b() does the work, invoke() hands on to it.
 package S6;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, F6.e_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R b();
 
     @Override

@@ -37,7 +37,7 @@ public final class DelegatingContent extends Lambda implements S6.e_2 {
     public final Object third;
     public final Object fourth;
     public final boolean flag;
-    public final F6.e_2 function;
+    public final kotlin.Function function;
     public final int changed;
 
     /**

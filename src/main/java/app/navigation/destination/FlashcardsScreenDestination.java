@@ -31,7 +31,6 @@ import spec.NavDestination;
 import spec.Route;
 import spec.RouteFactory;
 
-import text.Strings;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -43,7 +42,7 @@ public final class FlashcardsScreenDestination extends NavDestination implements
      * Resolves to "flashcards_screen/{category}". The placeholder name must match the "category"
      * key used in getArguments and in both argsFrom methods.
      */
-    public static final String ROUTE = Strings.concat("flashcards_screen", "/{category}");
+    public static final String ROUTE = "flashcards_screen" + "/{category}";
 
     public static Route invoke(FlashcardsScreenNavArgs args) {
         Category category = args.getCategory();

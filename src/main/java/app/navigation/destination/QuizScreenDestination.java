@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import collections.ArraysUtil;
 import collections.Iterables;
 
 import com.garrato.flashcards.domain.model.Question;
@@ -41,8 +40,8 @@ import spec.NavDestination;
 import spec.Route;
 import spec.RouteFactory;
 
-import text.Strings;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Destination for the quiz screen. The question list is a mandatory path argument, and the
@@ -54,7 +53,7 @@ public final class QuizScreenDestination extends NavDestination implements NavCo
      * Resolves to "quiz_screen/{questions}?category={category}". Both names must match the keys
      * read in argsFrom.
      */
-    public static final String ROUTE = Strings.concat("quiz_screen", "/{questions}?category={category}");
+    public static final String ROUTE = "quiz_screen" + "/{questions}?category={category}";
 
     public static Route invoke(QuizScreenNavArgs args) {
         String category = args.getCategory();
@@ -120,7 +119,7 @@ public final class QuizScreenDestination extends NavDestination implements NavCo
 
     @Override
     public final List getArguments() {
-        return ArraysUtil.asList(new NavArgument[]{NavFunctions.navArgument("category", NavArgumentConfigurer.optionalCategoryArgument), NavFunctions.navArgument("questions", NavArgumentConfigurer.questionsArgument)});
+        return ArraysKt.asList(new NavArgument[]{NavFunctions.navArgument("category", NavArgumentConfigurer.optionalCategoryArgument), NavFunctions.navArgument("questions", NavArgumentConfigurer.questionsArgument)});
     }
 
     @Override
