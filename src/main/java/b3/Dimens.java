@@ -1,7 +1,7 @@
 package b3;
 
 /**
- * The app's spacing, in dp. app.theme.Dimens, theme.Dimens and b3.a_2 read the same values.
+ * The app's spacing, in dp. app.theme.Dimens and theme.Dimens read the same values.
  */
 public final class Dimens {
     public static final float contentPadding = 16.0f;
