@@ -148,7 +148,7 @@ public final class LanguageCardContent extends Lambda implements S6.f_2 {
                     boolean dismissChanged = composer.g(visible);
                     Object dismissAction = composer.K();
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new G.o_2(visible, 5);
+                        dismissAction = new app.ui.VisibilityLambda(visible, 5);
                         composer.f0(dismissAction);
                     }
                     FlashcardHelpers.LanguageCard(language, onConfirm, (S6.a_2) dismissAction, composer, 0);
@@ -158,7 +158,7 @@ public final class LanguageCardContent extends Lambda implements S6.f_2 {
                     boolean showChanged = composer.g(visible);
                     Object showAction = composer.K();
                     if (showChanged || showAction == empty) {
-                        showAction = new G.o_2(visible, 6);
+                        showAction = new app.ui.VisibilityLambda(visible, 6);
                         composer.f0(showAction);
                     }
                     // 896 keeps bits 7–9 of $$dirty. (<<6)&458752 moves bits 10–12 to 16–18, e.g.

@@ -339,11 +339,11 @@ public final class FlashcardHelpers {
             R.d_2.V(composer, C0.j.d, columnMaterialized);
             f0_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0f), F.e_2.a(16), f0_2.g(AppColors.current(composer).b(), composer), f0_2.h(62, 2), null,
                     Z.c_2.b(-2017383209, composer, new FlashcardsContentLambda(selectedLanguage, userStats, null, wordsLearnedCount, 1)), composer, 196614);
-            // G.o_2 kind 6 turns editing on, kind 5 off.
+            // app.ui.VisibilityLambda kind 6 turns editing on, kind 5 off.
             boolean toggleChanged = composer.g(editing) | composer.h(isEditing);
             Object toggleAction = composer.K();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new G.o_2(editing, isEditing ? 5 : 6);
+                toggleAction = new app.ui.VisibilityLambda(editing, isEditing ? 5 : 6);
                 composer.f0(toggleAction);
             }
             f0_2.a((S6.a_2) toggleAction, null, false, null, O.i_2.a(AppColors.current(composer).f(), 0L, composer, 14), null, null, null, null,

@@ -263,7 +263,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                     // The cancel lambda is remembered and rebuilt only when onCancel changes.
                     Object cancelAction = composer2.K();
                     if (cancelChanged || cancelAction == empty) {
-                        cancelAction = new A1.d_2(onCancel, 4);
+                        cancelAction = new CallbackLambda(onCancel, 4);
                         composer2.f0(cancelAction);
                     }
                     d0.o_2 cancelClickable = androidx.compose.foundation.a_2.e(cancelBackground, false, null, (S6.a_2) cancelAction, 7);

@@ -424,7 +424,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                         reviewTask = completionSource.a;
                     }
                     Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
-                    reviewTask.b(new O5.d_2(reviewManager, 6, activity));
+                    reviewTask.b(new ReviewRequestLambda(reviewManager, 6, activity));
                 }
                 AppNavigator navigator = (AppNavigator) source;
                 N1.F_2 navController = (N1.F_2) navigator.navController;

@@ -1,15 +1,15 @@
-package A1;
+package app.ui.flashcards;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A merged zero-argument lambda over a callback; the one kind built (4) runs the callback.
  */
-public final class d_2 extends Lambda implements S6.a_2 {
+public final class CallbackLambda extends Lambda implements S6.a_2 {
     public final S6.a_2 callback;
     public final int kind;
 
-    public d_2(S6.a_2 callback, int kind) {
+    public CallbackLambda(S6.a_2 callback, int kind) {
         super(0);
         this.callback = callback;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package O5;
+package app.ui.lazy;
 
 import android.app.Activity;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * The merged completion listeners of Play tasks, called with the finished C4.s_2 task. Kind 6: the
  * in-app review request finished; a successful one launches the review flow.
  */
-public final class d_2 extends Lambda implements Function1 {
+public final class ReviewRequestLambda extends Lambda implements Function1 {
     private final Object owner;
     private final int kind;
     private final Object target;
 
-    public d_2(Object owner, int kind, Object target) {
+    public ReviewRequestLambda(Object owner, int kind, Object target) {
         super(1);
         this.owner = owner;
         this.kind = kind;

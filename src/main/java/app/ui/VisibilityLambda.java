@@ -1,4 +1,4 @@
-package G;
+package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
  * A merged zero-argument lambda over a visibility state: kind 5 hides it (writes false), kind 6
  * shows it (writes true).
  */
-public final class o_2 extends Lambda implements S6.a_2 {
+public final class VisibilityLambda extends Lambda implements S6.a_2 {
     private final R.Y_2 visible;
     private final int kind;
 
-    public o_2(R.Y_2 visible, int kind) {
+    public VisibilityLambda(R.Y_2 visible, int kind) {
         super(0);
         this.visible = visible;
         this.kind = kind;

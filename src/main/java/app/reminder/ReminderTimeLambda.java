@@ -1,4 +1,4 @@
-package G;
+package app.reminder;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * A merged composable lambda. Kind 5 is the daily reminder's visible content: the reminder time,
  * tapped to run onTimeClick (which opens the time picker).
  */
-public final class D0_2 extends Lambda implements S6.f_2 {
+public final class ReminderTimeLambda extends Lambda implements S6.f_2 {
     private final Object captured;
     private final int kind;
     private final Object action;
 
-    public D0_2(Object captured, int kind, Object action) {
+    public ReminderTimeLambda(Object captured, int kind, Object action) {
         super(3);
         this.captured = captured;
         this.kind = kind;

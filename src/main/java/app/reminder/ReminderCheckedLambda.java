@@ -1,4 +1,4 @@
-package C;
+package app.reminder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
  * notification permission granted the new value goes to onChange, otherwise the permission is
  * requested first.
  */
-public final class r_2 extends Lambda implements Function1 {
+public final class ReminderCheckedLambda extends Lambda implements Function1 {
     private final int kind;
     private final o3.a_2 permissionState;
     private final Function1 onChange;
     private final boolean permissionGranted;
 
-    public r_2(int kind, o3.a_2 permissionState, Function1 onChange, boolean permissionGranted) {
+    public ReminderCheckedLambda(int kind, o3.a_2 permissionState, Function1 onChange, boolean permissionGranted) {
         super(1);
         this.kind = kind;
         this.permissionState = permissionState;
