@@ -56,7 +56,7 @@ public final class ScreenLambda extends Lambda implements S6.e_2 {
             default:
             {
                 if ((value & 0xb) != 2 || !composer.A()) {
-                    l3.c_2.a(false, false, ScreenComposables.quizScreenLambda, composer, 384);
+                    app.theme.FlashcardsTheme.content(false, false, ScreenComposables.quizScreenLambda, composer, 384);
                 } else {
                     composer.P();
                 }

@@ -1,17 +1,17 @@
-package l3;
+package app.theme;
 
 import R.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The app's theme (renamed l3.c_2): content sees the app's color scheme as MaterialTheme's. The app
+ * The app's theme: content sees the app's color scheme as MaterialTheme's. The app
  * has one palette (b3.AppColors, light), so neither the dark theme nor the dynamic colors change it.
  */
-public final class c_2 {
-    private c_2() {
+public final class FlashcardsTheme {
+    private FlashcardsTheme() {
     }
 
-    public static void a(boolean darkTheme, boolean dynamicColor, S6.e_2 content, q_2 composer, int changed) {
+    public static void content(boolean darkTheme, boolean dynamicColor, S6.e_2 content, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-1493211446);
         int dirty = changed;
