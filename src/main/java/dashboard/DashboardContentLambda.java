@@ -20,8 +20,6 @@ import R.m_2;
 import R.q_2;
 import R.x_2;
 
-import T6.u_2;
-
 import com.garrato.flashcards.domain.model.Category;
 import com.garrato.flashcards.domain.model.Language;
 
@@ -53,6 +51,7 @@ import z.s_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two bodies share one class. With switchId 0 the fields mean what they are named; with switchId 1
@@ -167,12 +166,12 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         G_2 listState = J_2.a(composer);
                         // selectedIndex is recomputed on every recomposition from the current
                         // list, so it follows changes to categories or the selected category.
-                        u_2 selectedIndex = new u_2();
+                        Ref.IntRef selectedIndex = new Ref.IntRef();
                         List list = categories;
                         Intrinsics.checkNotNullParameter(list, "<this>");
                         // Falls back to the first item when the selected category is not in the list.
-                        if ((selectedIndex.w = list.indexOf((Category) selectedCategory)) == -1) {
-                            selectedIndex.w = 0;
+                        if ((selectedIndex.element = list.indexOf((Category) selectedCategory)) == -1) {
+                            selectedIndex.element = 0;
                         }
                         // Runs on ON_RESUME with the scope, the list state and the index computed
                         // just above.

@@ -2,6 +2,7 @@ package dashboard;
 
 import A.G_2;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Launched when the dashboard resumes: scrolls the list to the selected category (its index in the
@@ -9,9 +10,9 @@ import kotlin.ResultKt;
  */
 public final class DashboardScrollJob extends L6.i_2 implements S6.e_2 {
     public final G_2 $listState;
-    public final T6.u_2 $selectedIndex;
+    public final Ref.IntRef $selectedIndex;
 
-    public DashboardScrollJob(G_2 listState, T6.u_2 selectedIndex, J6.d_2 continuation) {
+    public DashboardScrollJob(G_2 listState, Ref.IntRef selectedIndex, J6.d_2 continuation) {
         super(2, continuation);
         this.$listState = listState;
         this.$selectedIndex = selectedIndex;
@@ -30,7 +31,7 @@ public final class DashboardScrollJob extends L6.i_2 implements S6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.$listState.scrollToItem(this.$selectedIndex.w, this);
+        this.$listState.scrollToItem(this.$selectedIndex.element, this);
         return kotlin.Unit.INSTANCE;
     }
 }

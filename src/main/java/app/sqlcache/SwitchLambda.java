@@ -65,7 +65,7 @@ import runtime.Store;
 import runtime.ChangeRecorder;
 import runtime.BuilderLambda;
 
-import jvm.Reference;
+import kotlin.jvm.internal.Ref;
 
 import functions.Producer;
 import kotlin.jvm.functions.Function1;
@@ -272,7 +272,7 @@ public final class SwitchLambda extends Lambda implements Producer {
                                         // A merging node puts a fresh Holder into the reference. A
                                         // non-merging node writes into the holder already there,
                                         // so reference.element must then already hold a Holder.
-                                        Reference reference = (Reference) argumentValue;
+                                        Ref.ObjectRef reference = (Ref.ObjectRef) argumentValue;
                                         if (merges) {
                                             Holder holder = new Holder();
                                             reference.element = holder;
@@ -770,7 +770,7 @@ public final class SwitchLambda extends Lambda implements Producer {
             case 26:
                 {
                     FocusInfo focusInfo = ((FocusNode) argumentValue).currentFocus();
-                    ((Reference) captured).element = focusInfo;
+                    ((Ref.ObjectRef) captured).element = focusInfo;
                     return unit;
                 }
             case 27:

@@ -66,6 +66,7 @@ import w.b1_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Merged zero-argument callbacks; {@code kind} selects which one runs.
@@ -364,7 +365,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 G_2 dashboardListState = (G_2) source;
-                d7.A_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, new DashboardScrollJob(dashboardListState, (T6.u_2) target, null), 3);
+                d7.A_2.v((kotlinx.coroutines.CoroutineScope) owner, null, null, new DashboardScrollJob(dashboardListState, (Ref.IntRef) target, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 G_2 languageListState = (G_2) source;
@@ -451,9 +452,9 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                 app.graphics.T_2 shape = ((u.p_2) source).M;
                 C0.J_2 drawScope = (C0.J_2) target;
                 // The outline uses the size from drawScope.w.d() and the current layout direction.
-                // It replaces whatever owner.w held before.
+                // It replaces whatever owner.element held before.
                 L outline = shape.e(drawScope.w.d(), drawScope.getLayoutDirection(), drawScope);
-                ((T6.w_2) owner).w = outline;
+                ((Ref.ObjectRef) owner).element = outline;
                 return kotlin.Unit.INSTANCE;
             case 18:
                 w.k_2 scrollNode = (w.k_2) owner;
