@@ -28,7 +28,7 @@ public class Q_2 extends Lifecycle {
         };
     }
 
-    public void a(r_2 observer) {
+    public void a(LifecycleEventObserver observer) {
         addObserver(observer);
     }
 

@@ -175,7 +175,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         }
                         // Runs on ON_RESUME with the scope, the list state and the index computed
                         // just above.
-                        p4.e_2.c(androidx.lifecycle.n_2.ON_RESUME, null, new ActionTask((i7.e_2) coroutineScope, listState, selectedIndex, 12), composer, 6);
+                        p4.e_2.c(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new ActionTask((i7.e_2) coroutineScope, listState, selectedIndex, 12), composer, 6);
                         // Item content is built over the same list instance that gave
                         // selectedIndex, so the positions agree.
                         D7.d_2.d(null, listState, new Y_2(padding, padding, padding, padding), false, z.j.g(Dimens.itemSpacing), null, null, false,
@@ -275,7 +275,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         }
                         y_2 coroutineScope = ((x_2) scopeHolder).w;
                         // The stored index holder is passed, not a plain int.
-                        p4.e_2.c(androidx.lifecycle.n_2.ON_RESUME, null, new ActionTask((i7.e_2) coroutineScope, listState, selectedIndex, 13), composer, 6);
+                        p4.e_2.c(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new ActionTask((i7.e_2) coroutineScope, listState, selectedIndex, 13), composer, 6);
                         // The same list and language as the index lookup drive the items, and
                         // flags are passed through unchanged.
                         D7.d_2.d(null, listState, null, false, null, null, null, false,

@@ -177,7 +177,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     } else if (command instanceof R0.f_2) {
                         description = "DeleteAllCommand()";
                     } else {
-                        String className = T6.x_2.a(command.getClass()).b();
+                        String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         // When the class has no name, such as an anonymous class, the placeholder
                         // text is used instead.
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
@@ -393,7 +393,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 20: {
                 Intrinsics.checkNotNullParameter((H_2) obj, "$this$DisposableEffect");
                 Q_2 lifecycle = (Q_2) this.value;
-                androidx.lifecycle.r_2 observer = (androidx.lifecycle.r_2) this.value1;
+                androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) this.value1;
                 // The observer is added when the effect starts. The returned object holds both
                 // lifecycle and observer for the dispose step.
                 lifecycle.a(observer);
