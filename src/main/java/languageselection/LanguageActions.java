@@ -2,8 +2,6 @@ package languageselection;
 
 import kotlin.Unit;
 
-import text.regex.f_2;
-
 import com.garrato.flashcards.domain.model.Language;
 
 import g7.U_2;
@@ -13,6 +11,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LanguageActions extends Lambda implements Function1 {
   public final int classId;
@@ -67,7 +66,7 @@ private Object invoke(String it) {
         while (true) {
   if (iterator.hasNext()) {
     final Object element = iterator.next();
-    if (f_2.Z(((Language) element).getName(), it, true)) {
+    if (StringsKt.contains(((Language) element).getName(), it, true)) {
       arrayList.add(element);
     }
   } else {

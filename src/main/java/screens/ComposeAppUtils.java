@@ -43,6 +43,7 @@ import theme.ThemeColors;
 
 import ui.DashboardScreenKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The navigation hosts and the screens of the root graph that ScreenDestination shows by name:
@@ -54,7 +55,7 @@ public final class ComposeAppUtils {
 
     /** Every destination of the app: the screens without arguments, the flashcards and the quiz. */
     public static List destinations() {
-        return G6.l_2.Z0(new spec.NavDestination[] {ScreenDestination.DailyWordScreenDestination, ScreenDestination.DashboardScreenDestination,
+        return CollectionsKt.listOf(new spec.NavDestination[] {ScreenDestination.DailyWordScreenDestination, ScreenDestination.DashboardScreenDestination,
                 ScreenDestination.LanguageSelectionScreenDestination, ScreenDestination.MainScreenDestination,
                 ScreenDestination.ProfileScreenDestination, ScreenDestination.SettingsScreenDestination,
                 ScreenDestination.SplashScreenDestination, FlashcardsScreenDestination.INSTANCE, QuizScreenDestination.INSTANCE});

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads statistics for every language and maps them to UserStats.
@@ -50,7 +51,7 @@ public final class LoadUserStatsContinuation extends L6.i_2 implements S6.e_2 {
         y2.b_2 query = new y2.b_2(strArr, driver, altMapper);
         // An empty table gives an empty list.
         Iterable iterable = (Iterable) (List) query.u(new y2.a_2(query, 0)).b;
-        ArrayList arrayList = new ArrayList(G6.m_2.d1(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             UserStats2 row = (UserStats2) it.next();

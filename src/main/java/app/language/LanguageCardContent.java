@@ -23,6 +23,7 @@ import z.t_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body with one row per language, a divider between rows, and the add button at the end only
@@ -106,7 +107,7 @@ public final class LanguageCardContent extends Lambda implements S6.f_2 {
                 // index starts at 0 and only grows, so this fires only after int overflow, past
                 // Integer.MAX_VALUE items.
                 if (index < 0) {
-                    G6.l_2.c1();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Language language = (Language) item;
@@ -166,7 +167,7 @@ public final class LanguageCardContent extends Lambda implements S6.f_2 {
                     FlashcardHelpers.LanguageItem(language, isSelected, this.$enabled, itemShape, (S6.a_2) showAction, (LanguageActionHandler) this.$onRemove, composer, this.$$dirty & 896 | (this.$$dirty << 6) & 458752);
                     composer.r(false);
                 }
-                if (index != G6.l_2.Y0(list)) {
+                if (index != CollectionsKt.getLastIndex(list)) {
                     FlashcardHelpers.Divider(0, composer);
                 }
                 index = nextIndex;

@@ -2,8 +2,6 @@ package app.reminder;
 
 import C0.i_2;
 
-import F6.p_2;
-
 import R.j0_2;
 import R.q_2;
 
@@ -25,6 +23,8 @@ import z.j;
 import z.r_2;
 import z.s_2;
 import z.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
 
 /**
  * Card content with six rows in a fixed order. Each row shows an icon and a title and runs its
@@ -89,7 +89,7 @@ public final class SettingsItemList extends Lambda implements Function3 {
 
          R.d_2.V(composer, C0.j.d, materialized);
          // Icon, title and click action of each settings row
-         List items = G6.l_2.Z0(new p_2[]{new p_2(2131165315, 2131689563, this.$onRate), new p_2(2131165332, 2131689670, this.$onFeedback), new p_2(2131165336, 2131689688, this.$onShare), new p_2(2131165325, 2131689640, this.$onDeveloper), new p_2(2131165329, 2131689660, this.$onPrivacy), new p_2(2131165299, 2131689499, this.$onWebsite)});
+         List items = CollectionsKt.listOf(new Triple[]{new Triple(2131165315, 2131689563, this.$onRate), new Triple(2131165332, 2131689670, this.$onFeedback), new Triple(2131165336, 2131689688, this.$onShare), new Triple(2131165325, 2131689640, this.$onDeveloper), new Triple(2131165329, 2131689660, this.$onPrivacy), new Triple(2131165299, 2131689499, this.$onWebsite)});
          // The group opened here is closed by r(false) after the loop. Then r(true) closes the
          // column node.
          composer.W(-620368110);
@@ -99,18 +99,18 @@ public final class SettingsItemList extends Lambda implements Function3 {
             int nextIndex = index + 1;
             // The index can only turn negative after int overflow. That path ends in a throw.
             if (index < 0) {
-               G6.l_2.c1();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
-            p_2 entry = (p_2)item;
-            int iconRes = ((Number)entry.w).intValue();
-            int titleRes = ((Number)entry.x).intValue();
-            Function0 onClick = (Function0)entry.y;
+            Triple entry = (Triple)item;
+            int iconRes = ((Number)entry.getFirst()).intValue();
+            int titleRes = ((Number)entry.getSecond()).intValue();
+            Function0 onClick = (Function0)entry.getThird();
             // The title is passed before the icon, the reverse of the tuple order.
             SettingsRow.item(titleRes, iconRes, onClick, composer, 0);
             // Divider between rows, none after the last one
-            if (index != G6.l_2.Y0(items)) {
+            if (index != CollectionsKt.getLastIndex(items)) {
                SettingsRow.divider(0, composer);
             }
 

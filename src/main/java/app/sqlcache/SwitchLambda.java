@@ -135,7 +135,7 @@ import logs.Logs;
 import screens.QuizDestination;
 import screens.StartDestination;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import routing.Direction;
 
@@ -739,7 +739,7 @@ public final class SwitchLambda extends Lambda implements Producer {
                     String title = category != null ? category.getTitle() : null;
                     Iterable questions = (Iterable) ((ScreenState) state.getValue()).questions;
                     ArrayList<Question> list = new ArrayList<>();
-                    Iterables.copyInto(questions, list);
+                    CollectionsKt.toCollection(questions, list);
                     Direction route = QuizDestination.route(new QuizScreenNavArgs(title, list));
                     Navigation.navigate((Navigator) captured, route, null, 6);
                     return unit;

@@ -30,7 +30,7 @@ public class MatchIterator(private val input: DelimitedSequence) : Iterator<IntR
             // && binds first, so matchCount grows only when limit is positive; limit 2 gives one
             // piece, then the rest.
             if (limit > 0 && ++matchCount >= limit || searchPos > input.text.length) {
-                current = IntRange(lastEnd, Strings.lastIndex(input.text))
+                current = IntRange(lastEnd, input.text.lastIndex)
                 searchPos = -1
             } else {
                 val match = input.getNextMatch(input.text, searchPos)
@@ -43,7 +43,7 @@ public class MatchIterator(private val input: DelimitedSequence) : Iterator<IntR
                     // An empty match steps one further so the search cannot stall.
                     searchPos = lastEnd + if (matchEnd == 0) 1 else 0
                 } else {
-                    current = IntRange(lastEnd, Strings.lastIndex(input.text))
+                    current = IntRange(lastEnd, input.text.lastIndex)
                     searchPos = -1
                 }
             }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import com.garrato.flashcards.domain.model.Question;
 import com.garrato.flashcards.domain.navargs.QuizScreenNavArgs;
@@ -63,7 +63,7 @@ public final class QuizScreenDestination extends NavDestination implements NavCo
         // Questions are joined inside brackets with an already escaped comma, and then the whole
         // string is encoded again, so that escape becomes %252C. If the mapper writes two
         // questions as a and b, "[a%2Cb]" becomes "%5Ba%252Cb%5D".
-        String joinedQuestions = StringBuilders.close(new StringBuilder("["), Iterables.joinToString(questions, "%2C", null, null, new ArgumentMapper(17, navType), 30), ']');
+        String joinedQuestions = StringBuilders.close(new StringBuilder("["), CollectionsKt.joinToString(questions, "%2C", "", "", -1, "...", new ArgumentMapper(17, navType)), ']');
         boolean encodingActive = ArgEncoding.active;
         String encodedQuestions = Uri.encode(joinedQuestions);
         StringBuilder withCategory = builder.append(encodedQuestions).append("?category=");

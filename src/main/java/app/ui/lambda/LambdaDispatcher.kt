@@ -288,8 +288,8 @@ class LambdaDispatcher(
                     // combined with it, and a held List gets it appended.
                     val updated: Collection<*> = when (old) {
                         null -> changed
-                        is Set<*> -> G6.l_2.Z0(arrayOf(old, changed)) as Collection<*>
-                        is List<*> -> G6.k_2.v1(old, V6.a_2.x0(changed) as Iterable<*>)
+                        is Set<*> -> listOf(old, changed)
+                        is List<*> -> old + (V6.a_2.x0(changed) as Iterable<*>)
                         else -> {
                             R.d_2.z("Unexpected notification")
                             throw NullPointerException()
