@@ -1,21 +1,15 @@
 // Stand-in for a class merged from several libraries (renamed V6.a_2).
-// x0 is kotlin's listOf(element), k0 Play's Tasks.forException, J Compose's SideEffect (run on the
+// k0 is Play's Tasks.forException, J Compose's SideEffect (run on the
 // main looper after the composition), Y Compose's Modifier.border (modifiers are inert here).
 package V6;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static List x0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static C4.s_2 k0(Exception exception) {

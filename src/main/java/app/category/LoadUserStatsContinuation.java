@@ -9,7 +9,6 @@ import d7.y_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -50,7 +49,7 @@ public final class LoadUserStatsContinuation extends L6.i_2 implements S6.e_2 {
         Intrinsics.checkNotNullParameter(driver, "driver");
         y2.b_2 query = new y2.b_2(strArr, driver, altMapper);
         // An empty table gives an empty list.
-        Iterable iterable = (Iterable) (List) query.u(new y2.a_2(query, 0)).b;
+        Iterable iterable = (Iterable) query.u(new y2.a_2(query, 0)).b;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -62,15 +62,15 @@ public final class ShadowCardStyle {
         StringBuilder sb = new StringBuilder("ShadowCardStyle(normalColor=");
         g.b_2.m(this.normalColor, sb, ", pressedColor=");
         g.b_2.m(this.pressedColor, sb, ", cornerRadius=");
-        sb.append((Object) X0.e_2.b(this.cornerRadius));
+        sb.append(X0.e_2.b(this.cornerRadius));
         sb.append(", offset=");
-        sb.append((Object) X0.e_2.b(this.offset));
+        sb.append(X0.e_2.b(this.offset));
         sb.append(", horizontalPadding=");
-        sb.append((Object) X0.e_2.b(this.horizontalPadding));
+        sb.append(X0.e_2.b(this.horizontalPadding));
         sb.append(", verticalPadding=");
-        sb.append((Object) X0.e_2.b(this.verticalPadding));
+        sb.append(X0.e_2.b(this.verticalPadding));
         sb.append(", outerPadding=");
-        sb.append((Object) X0.e_2.b(this.outerPadding));
+        sb.append(X0.e_2.b(this.outerPadding));
         sb.append(')');
         return sb.toString();
     }

@@ -289,7 +289,7 @@ class LambdaDispatcher(
                     val updated: Collection<*> = when (old) {
                         null -> changed
                         is Set<*> -> listOf(old, changed)
-                        is List<*> -> old + (V6.a_2.x0(changed) as Iterable<*>)
+                        is List<*> -> old + listOf(changed)
                         else -> {
                             R.d_2.z("Unexpected notification")
                             throw NullPointerException()
