@@ -9,7 +9,7 @@ import app.ui.CardContent;
 import app.ui.SectionContent;
 import app.ui.SectionContentCompact;
 
-import b3.AppColors;
+import app.theme.AppColors;
 
 import runtime.RecomposeScope;
 

@@ -18,7 +18,7 @@ import R.q_2;
 
 import sizing.SizeLambda;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.ThemeColors;
 
 import ui.DashboardScreenKt;

@@ -35,9 +35,9 @@ import lists.ListContentLambda;
 
 import search.SearchFieldKt;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.FontSizes;
-import theme.Fonts;
+import app.theme.Fonts;
 import theme.ThemeColors;
 
 import languageselection.TextSizes;

@@ -16,7 +16,7 @@ import dashboard.LanguageSelectorLambda;
 
 import runtime.RecomposeScope;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import ui.DashboardScreenKt;
 

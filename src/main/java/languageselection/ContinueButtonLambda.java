@@ -26,7 +26,7 @@ public final class ContinueButtonLambda extends Lambda implements S6.e_2 {
         if ((changed & 11) == 2 && composer.A()) {
             composer.P();
         } else {
-            float padding = theme.Dimens.contentPadding;
+            float padding = app.theme.Dimens.contentPadding;
             d0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0F), padding);
             O.f0_2.a(onContinue, buttonModifier, enabled, F.e_2.a(16), null, null, null, null, null, ScreenLambdas.lambdaThree, composer,
                     805306368, 0);

@@ -24,8 +24,8 @@ import app.quiz.QuizViewModel;
 import app.quiz.RefreshQuestionStateJob;
 import app.ui.lazy.ActionTask;
 
-import b3.AppColors;
-import b3.Dimens;
+import app.theme.AppColors;
+import app.theme.Dimens;
 
 import d0.o_2;
 

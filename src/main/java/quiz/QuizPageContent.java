@@ -15,8 +15,8 @@ import app.quiz.QuizUiState;
 import app.quiz.QuizViewModel;
 import app.ui.lazy.ActionTask;
 
-import b3.AppColors;
-import b3.Dimens;
+import app.theme.AppColors;
+import app.theme.Dimens;
 
 import com.garrato.flashcards.domain.model.Question;
 

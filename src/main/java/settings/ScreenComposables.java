@@ -39,8 +39,8 @@ import runtime.Composer;
 
 import screens.ScreenActions;
 
-import theme.Dimens;
-import theme.Fonts;
+import app.theme.Dimens;
+import app.theme.Fonts;
 import theme.ThemeColors;
 
 import z.r_2;
@@ -180,7 +180,7 @@ public final class ScreenComposables {
             SettingsCardContent reminderContent = new SettingsCardContent(screenState.isDailyReminderEnabled, 0, permissionGranted,
                     notificationPermission, updateReminderState, timeLabel, (S6.a_2) actions[1]);
             O.f0_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), F.e_2.a(16),
-                    O.f0_2.g(b3.AppColors.current(composer).b(), composer), O.f0_2.h(14, 0.0F), null, reminderContent, composer, 196614);
+                    O.f0_2.g(app.theme.AppColors.current(composer).b(), composer), O.f0_2.h(14, 0.0F), null, reminderContent, composer, 196614);
             // The other actions: rate, feedback, share, developer, privacy policy, website.
             ActionBarKt.ActionBar((SettingsActionHandler) actions[3], (SettingsActionHandler) actions[4], (SettingsActionHandler) actions[5],
                     (SettingsActionHandler) actions[6], (SettingsActionHandler) actions[7], (SettingsActionHandler) actions[8], modifierCompanion,

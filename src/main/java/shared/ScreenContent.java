@@ -10,8 +10,8 @@ import R.q_2;
 
 import app.flashcards.ui.FlashcardsContentLambda;
 
-import b3.AppColors;
-import b3.Dimens;
+import app.theme.AppColors;
+import app.theme.Dimens;
 
 import com.garrato.flashcards.domain.model.DailyWord;
 import kotlin.jvm.internal.Lambda;

@@ -21,8 +21,8 @@ import app.language.LoadLanguagesContinuation;
 import app.sqlcache.SwitchLambda;
 import app.ui.flashcards.SheetContent;
 
-import b3.AppColors;
-import b3.Dimens;
+import app.theme.AppColors;
+import app.theme.Dimens;
 
 import com.garrato.flashcards.domain.model.DailyWord;
 

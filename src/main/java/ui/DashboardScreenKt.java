@@ -30,8 +30,8 @@ import languages.LanguageRowKt;
 
 import runtime.RecomposeScope;
 
-import theme.Dimens;
-import theme.Fonts;
+import app.theme.Dimens;
+import app.theme.Fonts;
 import theme.ThemeColors;
 
 import z.c0_2;

@@ -1,11 +1,15 @@
 package app.theme;
 
 /**
- * The app's spacing (b3.Dimens), in dp.
+ * The app's spacing, in dp.
  */
 public final class Dimens {
-    public static final float contentPadding = b3.Dimens.contentPadding;
-    public static final float itemSpacing = b3.Dimens.itemSpacing;
+    public static final float contentPadding = 16.0f;
+    public static final float itemSpacing = 8.0f;
+    public static final float sectionSpacing = 24.0f;
+    public static final float textSpacing = 4.0f;
+    public static final float verticalPadding = 12.0f;
+    public static final float cardTextSpacing = 4.0f;
 
     private Dimens() {
     }

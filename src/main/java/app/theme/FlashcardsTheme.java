@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's theme: content sees the app's color scheme as MaterialTheme's. The app
- * has one palette (b3.AppColors, light), so neither the dark theme nor the dynamic colors change it.
+ * has one palette (AppColors, light), so neither the dark theme nor the dynamic colors change it.
  */
 public final class FlashcardsTheme {
     private FlashcardsTheme() {
@@ -27,7 +27,7 @@ public final class FlashcardsTheme {
         if ((dirty & 731) == 146 && composer.A()) {
             composer.P();
         } else {
-            O.I_2 colorScheme = new O.I_2(b3.AppColors.current(composer).b());
+            O.I_2 colorScheme = new O.I_2(AppColors.current(composer).b());
             R.d_2.b(new R.m0_2[] {new R.m0_2(O.K_2.a, colorScheme)}, content, composer, (dirty >> 3) & 112);
         }
         composer.endRestartGroup();

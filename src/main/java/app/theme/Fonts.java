@@ -1,10 +1,10 @@
 package app.theme;
 
 /**
- * The app's font family (b3.AppTypography).
+ * The app's font family.
  */
 public final class Fonts {
-    public static final Q0.r_2 family = b3.AppTypography.fontFamily;
+    public static final Q0.r_2 family = new Q0.r_2("AppFont");
 
     private Fonts() {
     }

@@ -24,9 +24,9 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b3.AppColors;
-import b3.AppConstants;
-import b3.Dimens;
+import app.theme.AppColors;
+import app.theme.TextSizes;
+import app.theme.Dimens;
 
 import d0.o_2;
 
@@ -171,7 +171,7 @@ public final class CardContent extends Lambda implements S6.f_2 {
 
                     I_2 percentStyle = u2.f_2.N(composer);
 
-                    z1_2.b(string, null, 0L, AppConstants.bodyFontSize, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, percentStyle, composer, 3072, 0, 65014);
+                    z1_2.b(string, null, 0L, TextSizes.body, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, percentStyle, composer, 3072, 0, 65014);
 
                     o_2 statusModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, Dimens.textSpacing, 1);
 

@@ -11,9 +11,9 @@ import Q0.z_2;
 
 import R.q_2;
 
-import b3.AppColors;
-import b3.AppConstants;
-import b3.AppTypography;
+import app.theme.AppColors;
+import app.theme.TextSizes;
+import app.theme.Fonts;
 
 import z.e0_2;
 import kotlin.jvm.internal.Lambda;
@@ -56,8 +56,8 @@ public final class ConditionalLabelContent extends Lambda implements S6.f_2 {
             long textColor = AppColors.buttonLabelColor;
             // Paired with the composer.r(false) below. The styling matches LabelButtonContent.
             composer.W(-31023176);
-            long fontSize = AppConstants.buttonFontSize;
-            r_2 fontFamily = AppTypography.fontFamily;
+            long fontSize = TextSizes.button;
+            r_2 fontFamily = Fonts.family;
             long color = AppColors.current(composer).h();
             I_2 textStyle = new I_2(color, fontSize, z_2.D, null, fontFamily, 0L, 0, 0L, 16777176);
             composer.r(false);

@@ -4,7 +4,7 @@ package ui.theme;
  * The language selection button's font family (the app's font family).
  */
 public final class AppTypography {
-    public static final Q0.r_2 buttonTextStyle = b3.AppTypography.fontFamily;
+    public static final Q0.r_2 buttonTextStyle = app.theme.Fonts.family;
 
     private AppTypography() {
     }

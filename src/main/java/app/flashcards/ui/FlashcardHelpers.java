@@ -32,8 +32,8 @@ import app.sqlcache.SwitchLambda;
 import app.swipe.SwipeDirection;
 import app.swipe.SwipeState;
 
-import b3.AppColors;
-import b3.Dimens;
+import app.theme.AppColors;
+import app.theme.Dimens;
 
 import com.garrato.flashcards.MainActivity;
 import com.garrato.flashcards.domain.model.FlashCard;

@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import app.ui.flashcards.SheetContent;
 
-import b3.AppColors;
-import b3.Dimens;
+import app.theme.AppColors;
+import app.theme.Dimens;
 
 import com.garrato.flashcards.domain.model.FlashCard;
 import com.garrato.flashcards.domain.model.Language;

@@ -40,7 +40,6 @@ import spec.NavDestination;
 import spec.Route;
 import spec.RouteFactory;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 
 /**

@@ -32,7 +32,7 @@ import app.language.LanguagesViewModel;
 import app.language.ScreenState;
 import app.sqlcache.SwitchLambda;
 
-import b3.AppColors;
+import app.theme.AppColors;
 
 import com.garrato.flashcards.domain.model.Language;
 import com.garrato.flashcards.domain.model.UserStats;
@@ -140,7 +140,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                         // The button exists only when onClick is non-null. A null onClick leaves
                         // just the label.
                         D7.l_2.b(null, (S6.a_2) clickAction, normalColor, pressedColor, composer, 0, 2);
-                        z.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(b3.Dimens.textSpacing));
+                        z.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(app.theme.Dimens.textSpacing));
                     }
                     composer.r(false);
                     d0.l_2 baseModifier = d0.l_2.b;
@@ -151,8 +151,8 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                     String label = R1.a_2.i(new StringBuilder("("), (String) obj4, ')');
                     long fontSize = u2.f_2.Q(18);
                     composer.W(-1638790728);
-                    long styleSize = b3.TextSizes.label;
-                    Q0.r_2 family = b3.AppTypography.fontFamily;
+                    long styleSize = app.theme.TextSizes.label;
+                    Q0.r_2 family = app.theme.Fonts.family;
                     long textColor = AppColors.a(composer).h();
                     z_2 weight = z_2.A;
                     I_2 labelStyle = new I_2(textColor, styleSize, weight, null, family, 0L, 0, 0L, 16777176);
@@ -195,11 +195,11 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                         timeState.e(calendar.get(12));
                     }
                     d0.l_2 emptyModifier = d0.l_2.b;
-                    float sheetPadding = b3.Dimens.contentPadding;
+                    float sheetPadding = app.theme.Dimens.contentPadding;
                     d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, sheetPadding, 0.0f, sheetPadding, sheetPadding, 2);
                     d0.e_2 centerHorizontally = d0.b_2.J;
                     z.b_2 arrangement = z.j.a;
-                    s_2 columnPolicy = z.r_2.a(z.j.g(b3.Dimens.itemSpacing), centerHorizontally, composer2, 54);
+                    s_2 columnPolicy = z.r_2.a(z.j.g(app.theme.Dimens.itemSpacing), centerHorizontally, composer2, 54);
                     int columnHash = composer2.P;
                     j0_2 columnLocals = composer2.n();
                     d0.o_2 columnMaterialized = d0.a_2.d(composer2, columnModifier);
@@ -267,7 +267,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                         composer2.f0(cancelAction);
                     }
                     d0.o_2 cancelClickable = androidx.compose.foundation.a_2.e(cancelBackground, false, null, (S6.a_2) cancelAction, 7);
-                    float buttonPadding = b3.Dimens.itemSpacing;
+                    float buttonPadding = app.theme.Dimens.itemSpacing;
                     d0.o_2 cancelModifier = androidx.compose.foundation.layout.a_2.h(cancelClickable, buttonPadding);
                     d0.g_2 center = d0.b_2.w;
                     A0.K_2 cancelPolicy = z.o_2.e(center, false);

@@ -326,7 +326,7 @@ class LambdaDispatcher(
                 } else {
                     val modifier = d0.l_2.b
                     val rowModifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), b3.Dimens.itemSpacing)
+                        androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), app.theme.Dimens.itemSpacing)
                     val rowMeasurePolicy = z.c0_2.b(z.j.d, d0.b_2.G, composer, 54)
                     val rowKeyHash = composer.P
                     val rowLocals = composer.n()
@@ -361,7 +361,7 @@ class LambdaDispatcher(
                     val iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 64f)
                     p4.e_2.b(n4.a_2.I(icon, composer, 0), iconModifier, null, null, 0.0f, null, composer, 440, 120)
                     composer.r(false)
-                    val columnMeasurePolicy = z.r_2.a(z.j.g(b3.Dimens.textSpacing), d0.b_2.K, composer, 54)
+                    val columnMeasurePolicy = z.r_2.a(z.j.g(app.theme.Dimens.textSpacing), d0.b_2.K, composer, 54)
                     val columnKeyHash = composer.P
                     val columnLocals = composer.n()
                     val columnMaterialized = d0.a_2.d(composer, modifier)
@@ -383,14 +383,14 @@ class LambdaDispatcher(
                     R.d_2.V(composer, setModifier, columnMaterialized)
                     val title = category.title
                     val titleStyle = u2.f_2.R(composer)
-                    z1_2.b(title, null, 0L, b3.TextSizes.title, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    z1_2.b(title, null, 0L, app.theme.TextSizes.title, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 3072, 0, 65526)
                     // This group is closed by r(false) once levelText is built.
                     composer.W(-25173095)
                     // Level in its own size, followed by the maximum in a secondary color.
                     val builder = L0.c_2()
                     val levelStyleIndex = builder.e(
-                        L0.I_2.a(u2.f_2.R(composer), 0L, b3.TextSizes.level, null, null, 0L, 0, 0L, null, null, 16777213).a)
+                        L0.I_2.a(u2.f_2.R(composer), 0L, app.theme.TextSizes.level, null, null, 0L, 0, 0L, null, null, 16777213).a)
                     // The finally blocks pop each pushed style even if appending throws, keeping
                     // push and pop balanced.
                     try {
@@ -399,7 +399,7 @@ class LambdaDispatcher(
                         builder.d(levelStyleIndex)
                     }
                     val maxStyleIndex = builder.e(
-                        L0.I_2.a(u2.f_2.R(composer), b3.AppColors.current(composer).g(), 0L, null, null, 0L, 0, 0L, null, null,
+                        L0.I_2.a(u2.f_2.R(composer), app.theme.AppColors.current(composer).g(), 0L, null, null, 0L, 0, 0L, null, null,
                             16777214).a)
                     try {
                         // The maximum shown is the fixed text " / 10", independent of

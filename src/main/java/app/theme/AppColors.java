@@ -1,4 +1,4 @@
-package b3;
+package app.theme;
 
 /**
  * The app's color palette (light). The compiled screens read it as AppColors.current(composer) or
