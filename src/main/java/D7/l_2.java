@@ -68,7 +68,7 @@ public final class l_2 {
                 g.b_2.l(boxHash, composer, boxHash, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, boxMaterialized);
-            O.z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.speak_word, composer), null, app.theme.AppColors.current(composer).h(), 0L, null, null,
+            O.z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.speak_word, composer), null, app.theme.AppColors.current(composer).getTextColor(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65530);
             composer.r(true);
         }

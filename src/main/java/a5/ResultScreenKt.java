@@ -75,7 +75,7 @@ public final class ResultScreenKt {
             composer.P();
         } else {
             ProgressIndicatorKt.LinearProgressIndicator((float) value / (float) max, androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f),
-                    AppColors.current(composer).a(), composer, 48);
+                    AppColors.current(composer).getAccent(), composer, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -51,7 +51,7 @@ public final class ActionBarKt {
             // The rows are rebuilt with the handlers of this call.
             SettingsItemList rows = new SettingsItemList(onRate, onFeedback, onShare, onDeveloper, onPrivacy, onWebsite);
             O.f0_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), F.e_2.a(16),
-                    O.f0_2.g(app.theme.AppColors.current(composer).b(), composer), O.f0_2.h(14, 0.0F), null, rows, composer, 196608);
+                    O.f0_2.g(app.theme.AppColors.current(composer).getCard(), composer), O.f0_2.h(14, 0.0F), null, rows, composer, 196608);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

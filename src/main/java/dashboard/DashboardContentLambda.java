@@ -109,7 +109,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         float radius = 32;
                         // Both corner arguments use the same radius of 32.
                         F.d_2 shape = F.e_2.b(radius, radius);
-                        o_2 background = androidx.compose.foundation.a_2.b(topPadded, ThemeColors.colors(composer).i(), shape);
+                        o_2 background = androidx.compose.foundation.a_2.b(topPadded, ThemeColors.colors(composer).getOnBackground(), shape);
                         d0.e_2 centerAlignment = d0.b_2.J;
                         s_2 columnPolicy = r_2.a(z.j.b, centerAlignment, composer, 48);
                         int keyHash = composer.P;
@@ -147,7 +147,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         composer.W(-1638790728);
                         long styleSize = FontSizes.headerStyleSize;
                         Q0.r_2 fontFamily = Fonts.family;
-                        long textColor = ThemeColors.colors(composer).h();
+                        long textColor = ThemeColors.colors(composer).getTextColor();
                         z_2 fontWeight = z_2.A;
                         I_2 titleStyle = new I_2(textColor, styleSize, fontWeight, null, fontFamily, 0L, 0, 0L, 16777176);
                         composer.r(false);
@@ -199,7 +199,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         o_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues);
                         float radius = 32;
                         F.d_2 shape = F.e_2.b(radius, radius);
-                        o_2 background = androidx.compose.foundation.a_2.b(padded, ThemeColors.colors(composer).i(), shape);
+                        o_2 background = androidx.compose.foundation.a_2.b(padded, ThemeColors.colors(composer).getOnBackground(), shape);
                         float padding = Dimens.contentPadding;
                         o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(background, padding, 0.0F, 2);
                         s_2 columnPolicy = r_2.a(z.j.b, d0.b_2.I, composer, 0);

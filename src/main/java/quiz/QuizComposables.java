@@ -133,8 +133,8 @@ public final class QuizComposables {
                 ResultScreenKt.ProgressHeader(state.getLevel(), answeredPages, questions.size(), composer, 0);
                 if (questions.isEmpty()) {
                     composer.W(-1571190313);
-                    ProgressIndicatorKt.CircularProgressIndicator(d0.l_2.b, AppColors.current(composer).f(), composer, 6);
-                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.quiz_loading, composer), null, AppColors.current(composer).g(), 0L, null, null, null, 0L,
+                    ProgressIndicatorKt.CircularProgressIndicator(d0.l_2.b, AppColors.current(composer).getPrimary(), composer, 6);
+                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.quiz_loading, composer), null, AppColors.current(composer).getSecondaryText(), 0L, null, null, null, 0L,
                             null, new W0.i_2(3), 0L, 0, false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65014);
                     composer.r(false);
                 } else {

@@ -91,7 +91,7 @@ public final class QuizPageContent extends Lambda implements S6.g_2 {
             g.b_2.l(columnHash, composer, columnHash, C0.j.g);
         }
         R.d_2.V(composer, C0.j.d, columnMaterialized);
-        z1_2.b(question.getTitle(), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
+        z1_2.b(question.getTitle(), null, AppColors.current(composer).getTextColor(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
                 u2.f_2.N(composer), composer, 0, 0, 65014);
         String answer = question.getAnswer();
         for (Object item : question.getOptions()) {
@@ -99,11 +99,11 @@ public final class QuizPageContent extends Lambda implements S6.g_2 {
             composer.W(-1005327651);
             // Once answered, the right option and a wrong choice take their own colours; the
             // buttons no longer take taps.
-            long containerColor = AppColors.current(composer).f();
+            long containerColor = AppColors.current(composer).getPrimary();
             if (answered && option.equals(answer)) {
-                containerColor = AppColors.current(composer).a();
+                containerColor = AppColors.current(composer).getAccent();
             } else if (answered && option.equals(chosen)) {
-                containerColor = AppColors.current(composer).c();
+                containerColor = AppColors.current(composer).getError();
             }
             boolean optionChanged = composer.g(this.viewModel) | composer.g(question) | composer.g(option) | composer.g(selected);
             Object onOption = composer.K();
@@ -125,7 +125,7 @@ public final class QuizPageContent extends Lambda implements S6.g_2 {
             }
             String nextLabel = p4.e_2.D(page == questions.size() - 1 ? com.garrato.flashcards.R.string.quiz_finish
                     : com.garrato.flashcards.R.string.quiz_next_question, composer);
-            f0_2.a((S6.a_2) onNext, null, false, null, O.i_2.a(AppColors.current(composer).l(), 0L, composer, 14), null, null, null, null,
+            f0_2.a((S6.a_2) onNext, null, false, null, O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14), null, null, null, null,
                     Z.c_2.b(-1005318272, composer, new FlashcardsContentLambda(nextLabel)), composer, 805306368, 510);
         }
         composer.r(false);

@@ -173,7 +173,7 @@ public final class ComposeAppUtils {
             Z.b_2 bottomBar = Z.c_2.b(-1311170420, composer, new ContinueButtonLambda((S6.a_2) actions[2], screenState.selectedLanguage != null));
             Z.b_2 content = Z.c_2.b(-1762035147, composer, new DashboardContentLambda((Function1) actions[0], 0, screenState.filteredLanguages,
                     screenState.selectedLanguage, (Function1) actions[1]));
-            ScaffoldKt.Scaffold(null, null, bottomBar, ThemeColors.colors(composer).j(), content, composer, 384);
+            ScaffoldKt.Scaffold(null, null, bottomBar, ThemeColors.colors(composer).getBackground(), content, composer, 384);
         }
         composer.endRestartGroup();
     }

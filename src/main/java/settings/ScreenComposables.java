@@ -71,7 +71,7 @@ public final class ScreenComposables {
             PreferencesViewModel viewModel = navigator.navBackStackEntry.viewModel(PreferencesViewModel.class);
             composer.r(false);
             R.d_2.f(composer, new SplashJob(navigator, viewModel, null), kotlin.Unit.INSTANCE);
-            o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors.colors(composer).j(), null);
+            o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors.colors(composer).getBackground(), null);
             A0.K_2 boxPolicy = z.o_2.e(d0.b_2.w, false);
             int boxKey = composer.P;
             j0_2 boxLocals = composer.n();
@@ -95,7 +95,7 @@ public final class ScreenComposables {
             }
             R.d_2.V(composer, C0.j.d, boxMaterialized);
             composer.W(-1638790728);
-            I_2 nameStyle = new I_2(ThemeColors.colors(composer).f(), u2.f_2.Q(36), z_2.A, null, Fonts.family, 0L, 0, 0L, 16777176);
+            I_2 nameStyle = new I_2(ThemeColors.colors(composer).getPrimary(), u2.f_2.Q(36), z_2.A, null, Fonts.family, 0L, 0, 0L, 16777176);
             composer.r(false);
             z1_2.b(p4.e_2.D(2131689504, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65534);
@@ -152,7 +152,7 @@ public final class ScreenComposables {
             d0.l_2 modifierCompanion = d0.l_2.b;
             float padding = Dimens.contentPadding;
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(u0.c_2.N(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c, ThemeColors.colors(composer).j(), null), u0.c_2.L(composer)), padding);
+                    androidx.compose.foundation.layout.c_2.c, ThemeColors.colors(composer).getBackground(), null), u0.c_2.L(composer)), padding);
             s_2 columnPolicy = r_2.a(z.j.g(padding), d0.b_2.I, composer, 6);
             C0.k_2.a.getClass();
             C0.i_2 nodeFactory = C0.j.b;
@@ -180,7 +180,7 @@ public final class ScreenComposables {
             SettingsCardContent reminderContent = new SettingsCardContent(screenState.isDailyReminderEnabled, 0, permissionGranted,
                     notificationPermission, updateReminderState, timeLabel, (S6.a_2) actions[1]);
             O.f0_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), F.e_2.a(16),
-                    O.f0_2.g(app.theme.AppColors.current(composer).b(), composer), O.f0_2.h(14, 0.0F), null, reminderContent, composer, 196614);
+                    O.f0_2.g(app.theme.AppColors.current(composer).getCard(), composer), O.f0_2.h(14, 0.0F), null, reminderContent, composer, 196614);
             // The other actions: rate, feedback, share, developer, privacy policy, website.
             ActionBarKt.ActionBar((SettingsActionHandler) actions[3], (SettingsActionHandler) actions[4], (SettingsActionHandler) actions[5],
                     (SettingsActionHandler) actions[6], (SettingsActionHandler) actions[7], (SettingsActionHandler) actions[8], modifierCompanion,

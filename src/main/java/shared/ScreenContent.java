@@ -65,8 +65,8 @@ public final class ScreenContent extends Lambda implements S6.f_2 {
         }
         R.d_2.V(composer, C0.j.d, columnMaterialized);
         I_2 bodyStyle = u2.f_2.O(composer);
-        long textColor = AppColors.current(composer).h();
-        long secondaryColor = AppColors.current(composer).g();
+        long textColor = AppColors.current(composer).getTextColor();
+        long secondaryColor = AppColors.current(composer).getSecondaryText();
         z1_2.b(word.getWord(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u2.f_2.N(composer), composer, 0, 0, 65530);
         composer.W(1286375407);
         if (word.getType() != null) {
@@ -81,7 +81,7 @@ public final class ScreenContent extends Lambda implements S6.f_2 {
         composer.r(false);
         composer.W(1286379921);
         if (this.onListen != null) {
-            f0_2.a(this.onListen, null, false, null, O.i_2.a(AppColors.current(composer).f(), 0L, composer, 14), null, null, null, null,
+            f0_2.a(this.onListen, null, false, null, O.i_2.a(AppColors.current(composer).getPrimary(), 0L, composer, 14), null, null, null, null,
                     Z.c_2.b(1286381090, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.listen, composer))), composer,
                     805306368, 510);
         }
@@ -95,7 +95,7 @@ public final class ScreenContent extends Lambda implements S6.f_2 {
         composer.r(false);
         composer.W(1286386379);
         if (word.getTranslation() != null) {
-            z1_2.b(word.getTranslation(), null, AppColors.current(composer).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            z1_2.b(word.getTranslation(), null, AppColors.current(composer).getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
         }
         composer.r(false);

@@ -89,7 +89,7 @@ public final class SharedFunctions {
                 g.b_2.l(columnHash, composer, columnHash, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, columnMaterialized);
-            z1_2.b(p4.e_2.D(2131689551, composer), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            z1_2.b(p4.e_2.D(2131689551, composer), null, AppColors.current(composer).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     u2.f_2.N(composer), composer, 0, 0, 65530);
             switch (UiStateOrdinalMap.$SwitchMap$com$garrato$flashcards$domain$model$UiState[state.getUiState().ordinal()]) {
                 case 2: {
@@ -113,7 +113,7 @@ public final class SharedFunctions {
                     if (dailyWord != null) {
                         d0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f),
                                 Dimens.contentPadding);
-                        O.f0_2.c(cardModifier, F.e_2.a(16), O.f0_2.g(AppColors.current(composer).b(), composer), O.f0_2.h(62, 4), null,
+                        O.f0_2.c(cardModifier, F.e_2.a(16), O.f0_2.g(AppColors.current(composer).getCard(), composer), O.f0_2.h(62, 4), null,
                                 Z.c_2.b(-1697323249, composer, new ScreenContent(dailyWord, onListen)), composer, 196608);
                     }
                     composer.r(false);
@@ -122,14 +122,14 @@ public final class SharedFunctions {
                 }
                 case 3:
                     composer.W(-1697320019);
-                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.daily_word_error, composer), null, AppColors.current(composer).c(), 0L, null, null,
+                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.daily_word_error, composer), null, AppColors.current(composer).getError(), 0L, null, null,
                             null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65014);
                     composer.r(false);
                     break;
                 default:
                     composer.W(-1697316918);
-                    ProgressIndicatorKt.CircularProgressIndicator(d0.l_2.b, AppColors.current(composer).f(), composer, 6);
-                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.daily_word_loading, composer), null, AppColors.current(composer).g(), 0L, null, null,
+                    ProgressIndicatorKt.CircularProgressIndicator(d0.l_2.b, AppColors.current(composer).getPrimary(), composer, 6);
+                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.daily_word_loading, composer), null, AppColors.current(composer).getSecondaryText(), 0L, null, null,
                             null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65014);
                     composer.r(false);
                     break;

@@ -49,7 +49,7 @@ public final class DashboardScreenKt {
     /** The dashboard's title style: bold, 18 sp, in the app's font and text color. */
     public static I_2 titleTextStyle(q_2 composer) {
         composer.W(-1638790728);
-        I_2 style = new I_2(ThemeColors.colors(composer).h(), u2.f_2.Q(18), z_2.A, null, Fonts.family, 0L, 0, 0L, 16777176);
+        I_2 style = new I_2(ThemeColors.colors(composer).getTextColor(), u2.f_2.Q(18), z_2.A, null, Fonts.family, 0L, 0, 0L, 16777176);
         composer.r(false);
         return style;
     }
@@ -57,7 +57,7 @@ public final class DashboardScreenKt {
     /** The dashboard's body style: 14 sp, in the app's font and secondary text color. */
     public static I_2 bodyTextStyle(q_2 composer) {
         composer.W(-1638790728);
-        I_2 style = new I_2(ThemeColors.colors(composer).g(), u2.f_2.Q(14), null, null, Fonts.family, 0L, 0, 0L, 16777180);
+        I_2 style = new I_2(ThemeColors.colors(composer).getSecondaryText(), u2.f_2.Q(14), null, null, Fonts.family, 0L, 0, 0L, 16777180);
         composer.r(false);
         return style;
     }
@@ -78,7 +78,7 @@ public final class DashboardScreenKt {
             d0.l_2 modifierCompanion = d0.l_2.b;
             o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, onClick, 7), Dimens.contentPadding);
-            O.f0_2.c(cardModifier, F.e_2.a(16), O.f0_2.g(ThemeColors.colors(composer).f(), composer), O.f0_2.h(14, 4.0F), null,
+            O.f0_2.c(cardModifier, F.e_2.a(16), O.f0_2.g(ThemeColors.colors(composer).getPrimary(), composer), O.f0_2.h(14, 4.0F), null,
                     DashboardComposables.cardContentLambda, composer, 196608);
         }
         composer.endRestartGroup();
@@ -105,7 +105,7 @@ public final class DashboardScreenKt {
         }
         d0.l_2 modifierCompanion = d0.l_2.b;
         o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), ThemeColors.colors(composer).b(), F.e_2.a(16)),
+                androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), ThemeColors.colors(composer).getCard(), F.e_2.a(16)),
                 false, null, onClick, 7), Dimens.contentPadding);
         d0_2 rowPolicy = c0_2.b(z.j.g(Dimens.contentPadding), d0.b_2.G, composer, 54);
         int rowKey = composer.P;
@@ -230,7 +230,7 @@ public final class DashboardScreenKt {
             Z.b_2 topBar = Z.c_2.b(-1029617477, composer, new LanguageSelectorLambda(language, onLanguageClick, onSettingsClick, dirty, 0));
             Z.b_2 content = Z.c_2.b(1572364330, composer, new DashboardContentLambda(onDailyWordClick, dirty, categories, selectedCategory,
                     onCategoryClick));
-            ScaffoldKt.Scaffold(null, topBar, null, ThemeColors.colors(composer).j(), content, composer, 384);
+            ScaffoldKt.Scaffold(null, topBar, null, ThemeColors.colors(composer).getBackground(), content, composer, 384);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,9 +1,9 @@
 package app.theme;
 
 /**
- * The app's color palette (light). The compiled screens read it as AppColors.current(composer) or
- * AppColors.a(composer), the readable ones as AppTheme.colors / ThemeColors.colors; all are this one
- * palette. Colors are packed as Compose packs them: the ARGB int in the high 32 bits.
+ * The app's color palette (light). The compiled screens read it as AppColors.current(composer),
+ * the readable ones as AppTheme.colors / ThemeColors.colors; all are this one palette. Colors are
+ * packed as Compose packs them: the ARGB int in the high 32 bits.
  */
 public final class AppColors {
     public static final long buttonLabelColor = color(0xFFFFFFFFL);
@@ -46,55 +46,42 @@ public final class AppColors {
         return LIGHT;
     }
 
-    public static AppColors a(R.q_2 composer) {
-        return current(composer);
-    }
-
-    /** Accent: completion and confirmation. */
-    public long a() {
-        return accent;
-    }
-
     /** Card container. */
-    public long b() {
+    public long getCard() {
         return card;
     }
 
     /** Cancel and error. */
-    public long c() {
+    public long getError() {
         return error;
     }
 
     /** Primary action container. */
-    public long f() {
+    public long getPrimary() {
         return primary;
     }
 
     /** Secondary text. */
-    public long g() {
+    public long getSecondaryText() {
         return secondaryText;
     }
 
-    /** Text. */
-    public long h() {
-        return text;
-    }
-
     /** Content on the background. */
-    public long i() {
+    public long getOnBackground() {
         return onBackground;
     }
 
     /** Background. */
-    public long j() {
+    public long getBackground() {
         return background;
     }
 
     /** Highlighted action container. */
-    public long l() {
+    public long getHighlight() {
         return highlight;
     }
 
+    /** Accent: completion and confirmation. */
     public long getAccent() {
         return accent;
     }
@@ -103,6 +90,7 @@ public final class AppColors {
         return text;
     }
 
+    /** Text. */
     public long getTextColor() {
         return text;
     }

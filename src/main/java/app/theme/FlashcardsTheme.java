@@ -27,7 +27,7 @@ public final class FlashcardsTheme {
         if ((dirty & 731) == 146 && composer.A()) {
             composer.P();
         } else {
-            O.I_2 colorScheme = new O.I_2(AppColors.current(composer).b());
+            O.I_2 colorScheme = new O.I_2(AppColors.current(composer).getCard());
             R.d_2.b(new R.m0_2[] {new R.m0_2(O.K_2.a, colorScheme)}, content, composer, (dirty >> 3) & 112);
         }
         composer.endRestartGroup();

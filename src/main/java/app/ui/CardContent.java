@@ -201,7 +201,7 @@ public final class CardContent extends Lambda implements S6.f_2 {
 
                     long statusFontSize = u2.f_2.Q(18);
 
-                    z1_2.b(statusText, statusModifier, AppColors.current(composer).g(), statusFontSize, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, statusStyle, composer, 3120, 0, 65008);
+                    z1_2.b(statusText, statusModifier, AppColors.current(composer).getSecondaryText(), statusFontSize, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, statusStyle, composer, 3120, 0, 65008);
 
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, contentPadding));
 
@@ -234,7 +234,7 @@ public final class CardContent extends Lambda implements S6.f_2 {
                     // The first button is only shown while the value has not reached the maximum.
                     if (currentValue != maxValue) {
                         float buttonDefault = O.i_2.a;
-                        O.h firstColors = O.i_2.a(AppColors.current(composer).l(), 0L, composer, 14);
+                        O.h firstColors = O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14);
                         Y_2 firstPadding = androidx.compose.foundation.layout.a_2.a(2, verticalPadding);
                         m_2 firstElevation = O.i_2.b(30, 2);
                         Z.b_2 firstLabel = LabelButtonStyles.labelButtonStyle;
@@ -249,10 +249,10 @@ public final class CardContent extends Lambda implements S6.f_2 {
                     // Each branch opens its own group. The single r(false) after the if closes it.
                     if (currentValue == maxValue) {
                         composer.W(1743301440);
-                        containerColor = AppColors.current(composer).a();
+                        containerColor = AppColors.current(composer).getAccent();
                     } else {
                         composer.W(1743301467);
-                        containerColor = AppColors.current(composer).f();
+                        containerColor = AppColors.current(composer).getPrimary();
                     }
                     composer.r(false);
 
@@ -325,7 +325,7 @@ public final class CardContent extends Lambda implements S6.f_2 {
 
                     F.d_2 cardShape = F.e_2.a(12);
 
-                    O.s_2 cardColors = f0_2.g(AppColors.current(composer).b(), composer);
+                    O.s_2 cardColors = f0_2.g(AppColors.current(composer).getCard(), composer);
                     v_2 cardElevation = f0_2.h(62, 4);
 
                     // The inner content reuses this instance's fields with kind 0. That branch

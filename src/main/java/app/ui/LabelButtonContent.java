@@ -48,7 +48,7 @@ public final class LabelButtonContent extends Lambda implements S6.f_2 {
             composer.W(-31023176);
             long fontSize = TextSizes.button;
             r_2 fontFamily = Fonts.family;
-            long color = AppColors.current(composer).h();
+            long color = AppColors.current(composer).getTextColor();
             I_2 textStyle = new I_2(color, fontSize, z_2.D, null, fontFamily, 0L, 0, 0L, 16777176);
             composer.r(false);
             z1_2.b(txt, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);

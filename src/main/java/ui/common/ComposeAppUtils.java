@@ -147,7 +147,7 @@ public final class ComposeAppUtils {
                     checkIcon = iconBuilder.b();
                     n4.a_2.y = checkIcon;
                 }
-                a0_2.b(checkIcon, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), app.theme.AppColors.current(composer).a(),
+                a0_2.b(checkIcon, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), app.theme.AppColors.current(composer).getAccent(),
                         composer, 48, 0);
             }
             composer.r(false);

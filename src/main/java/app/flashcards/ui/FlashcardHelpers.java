@@ -142,8 +142,8 @@ public final class FlashcardHelpers {
             switch (UiStateOrdinalMap.$SwitchMap$com$garrato$flashcards$domain$model$UiState[state.uiState.ordinal()]) {
                 case 1:
                     composer.W(1520352961);
-                    ProgressIndicatorKt.CircularProgressIndicator(modifier, AppColors.current(composer).f(), composer, 6);
-                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.cards_loading, composer), null, AppColors.current(composer).g(), 0L, null, null,
+                    ProgressIndicatorKt.CircularProgressIndicator(modifier, AppColors.current(composer).getPrimary(), composer, 6);
+                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.cards_loading, composer), null, AppColors.current(composer).getSecondaryText(), 0L, null, null,
                             null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
                     composer.r(false);
                     break;
@@ -233,7 +233,7 @@ public final class FlashcardHelpers {
                             onSpeak = (Function1) speakAction;
                         }
                         composer.r(false);
-                        f0_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), F.e_2.a(16), f0_2.g(AppColors.current(composer).b(), composer),
+                        f0_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), F.e_2.a(16), f0_2.g(AppColors.current(composer).getCard(), composer),
                                 f0_2.h(62, 6), null, Z.c_2.b(-1923352061, composer, new FlashcardsContentLambda(card, onSpeak, null, 0, 0)), composer, 196614);
                         // Closes the card's box.
                         composer.r(true);
@@ -241,9 +241,9 @@ public final class FlashcardHelpers {
                         composer.r(false);
                     } else {
                         composer.W(1520371003);
-                        z1_2.b(context.getString(com.garrato.flashcards.R.string.cards_seen_all, flashCards.size()), null, AppColors.current(composer).h(),
+                        z1_2.b(context.getString(com.garrato.flashcards.R.string.cards_seen_all, flashCards.size()), null, AppColors.current(composer).getTextColor(),
                                 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
-                        f0_2.a((S6.a_2) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).l(), 0L, composer, 14), null, null, null, null,
+                        f0_2.a((S6.a_2) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14), null, null, null, null,
                                 Z.c_2.b(1520372330, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.cards_load_new,
                                         composer))), composer, 805306368, 510);
                         composer.r(false);
@@ -256,7 +256,7 @@ public final class FlashcardHelpers {
                         quizAction = new SwitchLambda(navigator, 22, uiState);
                         composer.f0(quizAction);
                     }
-                    f0_2.a((S6.a_2) quizAction, null, false, null, O.i_2.a(AppColors.current(composer).f(), 0L, composer, 14), null, null, null, null,
+                    f0_2.a((S6.a_2) quizAction, null, false, null, O.i_2.a(AppColors.current(composer).getPrimary(), 0L, composer, 14), null, null, null, null,
                             Z.c_2.b(1520374987, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.cards_start_quiz,
                                     composer))), composer, 805306368, 510);
                     composer.r(false);
@@ -265,18 +265,18 @@ public final class FlashcardHelpers {
                 }
                 case 3:
                     composer.W(1520377251);
-                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.cards_error, composer), null, AppColors.current(composer).c(), 0L, null, null,
+                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.cards_error, composer), null, AppColors.current(composer).getError(), 0L, null, null,
                             null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
-                    f0_2.a((S6.a_2) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).l(), 0L, composer, 14), null, null, null, null,
+                    f0_2.a((S6.a_2) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14), null, null, null, null,
                             Z.c_2.b(1520378410, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.result_try_again,
                                     composer))), composer, 805306368, 510);
                     composer.r(false);
                     break;
                 default:
                     composer.W(1520380067);
-                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.cards_empty, composer), null, AppColors.current(composer).g(), 0L, null, null,
+                    z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.cards_empty, composer), null, AppColors.current(composer).getSecondaryText(), 0L, null, null,
                             null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
-                    f0_2.a((S6.a_2) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).l(), 0L, composer, 14), null, null, null, null,
+                    f0_2.a((S6.a_2) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14), null, null, null, null,
                             Z.c_2.b(1520381226, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.cards_load_new,
                                     composer))), composer, 805306368, 510);
                     composer.r(false);
@@ -337,7 +337,7 @@ public final class FlashcardHelpers {
                 g.b_2.l(columnHash, composer, columnHash, C0.j.g);
             }
             R.d_2.V(composer, C0.j.d, columnMaterialized);
-            f0_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0f), F.e_2.a(16), f0_2.g(AppColors.current(composer).b(), composer), f0_2.h(62, 2), null,
+            f0_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0f), F.e_2.a(16), f0_2.g(AppColors.current(composer).getCard(), composer), f0_2.h(62, 2), null,
                     Z.c_2.b(-2017383209, composer, new FlashcardsContentLambda(selectedLanguage, userStats, null, wordsLearnedCount, 1)), composer, 196614);
             // app.ui.VisibilityLambda kind 6 turns editing on, kind 5 off.
             boolean toggleChanged = composer.g(editing) | composer.h(isEditing);
@@ -346,7 +346,7 @@ public final class FlashcardHelpers {
                 toggleAction = new app.ui.VisibilityLambda(editing, isEditing ? 5 : 6);
                 composer.f0(toggleAction);
             }
-            f0_2.a((S6.a_2) toggleAction, null, false, null, O.i_2.a(AppColors.current(composer).f(), 0L, composer, 14), null, null, null, null,
+            f0_2.a((S6.a_2) toggleAction, null, false, null, O.i_2.a(AppColors.current(composer).getPrimary(), 0L, composer, 14), null, null, null, null,
                     Z.c_2.b(-2017379340, composer, new FlashcardsContentLambda(p4.e_2.D(isEditing ? com.garrato.flashcards.R.string.done
                             : com.garrato.flashcards.R.string.edit, composer))), composer, 805306368, 510);
             LanguageList(languages, selectedLanguage, isEditing, onLanguageSelected, onLanguageRemoved, onAddLanguage, composer, 0);
@@ -371,7 +371,7 @@ public final class FlashcardHelpers {
         if ((changed & 1) == 0 && composer.A()) {
             composer.P();
         } else {
-            f0_2.c(androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f), F.e_2.a(16), f0_2.g(AppColors.current(composer).b(), composer), f0_2.h(62, 2),
+            f0_2.c(androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f), F.e_2.a(16), f0_2.g(AppColors.current(composer).getCard(), composer), f0_2.h(62, 2),
                     null, Z.c_2.b(1391582316, composer, new LanguageCardContent(dirty, onSelect, selectedLanguage, languages, onLanguageSelected, onRemove,
                             enabled)), composer, 196614);
         }
@@ -424,7 +424,7 @@ public final class FlashcardHelpers {
             R.d_2.V(composer, C0.j.d, rowMaterialized);
             coil.compose.SingletonAsyncImageKt.AsyncImage(LanguageKt.getFlagUrl(language), language.getName(),
                     androidx.compose.foundation.layout.c_2.g(base, 32), composer, 0);
-            long nameColor = isSelected ? AppColors.current(composer).a() : AppColors.current(composer).h();
+            long nameColor = isSelected ? AppColors.current(composer).getAccent() : AppColors.current(composer).getTextColor();
             z1_2.b(language.getName(), z.e0_2.a(), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     u2.f_2.R(composer), composer, 0, 0, 65528);
             composer.W(-1418212226);
@@ -436,7 +436,7 @@ public final class FlashcardHelpers {
                     removeAction = new SwitchLambda(onRemove, 23, language);
                     composer.f0(removeAction);
                 }
-                f0_2.a((S6.a_2) removeAction, null, false, null, O.i_2.a(AppColors.current(composer).c(), 0L, composer, 14), null, null, null, null,
+                f0_2.a((S6.a_2) removeAction, null, false, null, O.i_2.a(AppColors.current(composer).getError(), 0L, composer, 14), null, null, null, null,
                         Z.c_2.b(-1418210311, composer, new FlashcardsContentLambda(((Context) composer.l(AndroidCompositionLocals_androidKt.b))
                                 .getString(com.garrato.flashcards.R.string.remove_language, language.getName()))), composer, 805306368, 510);
             }
@@ -460,7 +460,7 @@ public final class FlashcardHelpers {
             composer.P();
         } else {
             o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f), Dimens.itemSpacing);
-            f0_2.c(cardModifier, F.e_2.a(12), f0_2.g(AppColors.current(composer).j(), composer), f0_2.h(62, 0), null,
+            f0_2.c(cardModifier, F.e_2.a(12), f0_2.g(AppColors.current(composer).getBackground(), composer), f0_2.h(62, 0), null,
                     Z.c_2.b(-1633602707, composer, new FlashcardsContentLambda(language, onConfirm, onDismiss, 0, 2)), composer, 196608);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -478,7 +478,7 @@ public final class FlashcardHelpers {
             composer.P();
         } else {
             o_2 lineModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f), 1.0f);
-            z.c_2.a(composer, androidx.compose.foundation.a_2.b(lineModifier, app.graphics.v_2.b(AppColors.current(composer).g(), 0.2f, 14), F.e_2.a(0)));
+            z.c_2.a(composer, androidx.compose.foundation.a_2.b(lineModifier, app.graphics.v_2.b(AppColors.current(composer).getSecondaryText(), 0.2f, 14), F.e_2.a(0)));
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -496,7 +496,7 @@ public final class FlashcardHelpers {
             composer.P();
         } else {
             o_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f), Dimens.itemSpacing);
-            f0_2.a(onClick, buttonModifier, false, null, O.i_2.a(AppColors.current(composer).a(), 0L, composer, 14), null, null, null, null,
+            f0_2.a(onClick, buttonModifier, false, null, O.i_2.a(AppColors.current(composer).getAccent(), 0L, composer, 14), null, null, null, null,
                     Z.c_2.b(-1186366155, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.add_language, composer))),
                     composer, (dirty & 14) | 805306416, 508);
         }

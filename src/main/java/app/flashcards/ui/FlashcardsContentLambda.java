@@ -105,13 +105,13 @@ public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
                 // The speak callback is null while text-to-speech cannot speak the language; the
                 // pronunciation row then shows the pronunciation alone.
                 Function1 onSpeak = (Function1) this.second;
-                z1_2.b(card.getWord(), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
+                z1_2.b(card.getWord(), null, AppColors.current(composer).getTextColor(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65014);
                 FlowLayoutKt.FlowRow(modifier, z.j.c, z.j.a, Z.c_2.b(-1923344577, composer, new SheetContent(onSpeak, card.getWord(), 0, card.getPronunciation())),
                         composer, 3072);
-                z1_2.b(card.getTranslation(), null, AppColors.current(composer).a(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
+                z1_2.b(card.getTranslation(), null, AppColors.current(composer).getAccent(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
                         u2.f_2.R(composer), composer, 0, 0, 65014);
-                z1_2.b(card.getDescription(), null, AppColors.current(composer).g(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
+                z1_2.b(card.getDescription(), null, AppColors.current(composer).getSecondaryText(), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65014);
                 break;
             }
@@ -122,15 +122,15 @@ public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
                 String accuracy = UserStatsKt.calculateAccuracy(stats);
                 android.content.Context context = (android.content.Context) composer.l(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                z1_2.b(language != null ? language.getName() : p4.e_2.D(com.garrato.flashcards.R.string.no_language, composer), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null,
+                z1_2.b(language != null ? language.getName() : p4.e_2.D(com.garrato.flashcards.R.string.no_language, composer), null, AppColors.current(composer).getTextColor(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                z1_2.b(context.getString(com.garrato.flashcards.R.string.stats_viewed, stats.getFlashcardsViewed()), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null,
+                z1_2.b(context.getString(com.garrato.flashcards.R.string.stats_viewed, stats.getFlashcardsViewed()), null, AppColors.current(composer).getTextColor(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                z1_2.b(context.getString(com.garrato.flashcards.R.string.stats_answered, answered), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null,
+                z1_2.b(context.getString(com.garrato.flashcards.R.string.stats_answered, answered), null, AppColors.current(composer).getTextColor(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                z1_2.b(context.getString(com.garrato.flashcards.R.string.stats_accuracy, accuracy), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null,
+                z1_2.b(context.getString(com.garrato.flashcards.R.string.stats_accuracy, accuracy), null, AppColors.current(composer).getTextColor(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                z1_2.b(context.getString(com.garrato.flashcards.R.string.stats_words_learned, this.number), null, AppColors.current(composer).h(), 0L, null, null, null, 0L, null, null,
+                z1_2.b(context.getString(com.garrato.flashcards.R.string.stats_words_learned, this.number), null, AppColors.current(composer).getTextColor(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 break;
             }
@@ -138,7 +138,7 @@ public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
                 Language language = (Language) this.first;
                 android.content.Context context = (android.content.Context) composer.l(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                z1_2.b(context.getString(com.garrato.flashcards.R.string.study_language, language.getName()), null, AppColors.current(composer).h(), 0L,
+                z1_2.b(context.getString(com.garrato.flashcards.R.string.study_language, language.getName()), null, AppColors.current(composer).getTextColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 z.d0_2 rowPolicy = z.c0_2.b(z.j.g(Dimens.itemSpacing), d0.b_2.G, composer, 54);
                 int rowHash = composer.P;
@@ -160,11 +160,11 @@ public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
                     g.b_2.l(rowHash, composer, rowHash, C0.j.g);
                 }
                 R.d_2.V(composer, C0.j.d, rowMaterialized);
-                O.h confirmColors = O.i_2.a(AppColors.current(composer).a(), 0L, composer, 14);
+                O.h confirmColors = O.i_2.a(AppColors.current(composer).getAccent(), 0L, composer, 14);
                 O.f0_2.a((S6.a_2) this.second, null, false, null, confirmColors, null, null, null, null,
                         Z.c_2.b(-1478812935, composer, new FlashcardsContentLambda(context.getString(com.garrato.flashcards.R.string.select_language,
                                 language.getName()))), composer, 805306368, 510);
-                O.h dismissColors = O.i_2.a(AppColors.current(composer).c(), 0L, composer, 14);
+                O.h dismissColors = O.i_2.a(AppColors.current(composer).getError(), 0L, composer, 14);
                 O.f0_2.a((S6.a_2) this.third, null, false, null, dismissColors, null, null, null, null,
                         Z.c_2.b(-1478812871, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.cancel, composer))),
                         composer, 805306368, 510);

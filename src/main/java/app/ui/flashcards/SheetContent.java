@@ -126,8 +126,8 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                     composer.W(-1236570542);
                     Function1 onClick = (Function1) this.source;
                     if (onClick != null) {
-                        long pressedColor = AppColors.a(composer).b();
-                        long normalColor = AppColors.a(composer).g();
+                        long pressedColor = AppColors.current(composer).getCard();
+                        long normalColor = AppColors.current(composer).getSecondaryText();
                         // The click lambda is kept in the slot table. It is rebuilt only on first
                         // composition (the slot holds the empty marker) or when onClick or the
                         // text changes.
@@ -153,7 +153,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                     composer.W(-1638790728);
                     long styleSize = app.theme.TextSizes.label;
                     Q0.r_2 family = app.theme.Fonts.family;
-                    long textColor = AppColors.a(composer).h();
+                    long textColor = AppColors.current(composer).getTextColor();
                     z_2 weight = z_2.A;
                     I_2 labelStyle = new I_2(textColor, styleSize, weight, null, family, 0L, 0, 0L, 16777176);
                     composer.r(false);
@@ -257,7 +257,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                     }
                     R.d_2.V(composer2, setModifier, rowMaterialized);
                     F.d_2 buttonShape = F.e_2.a;
-                    d0.o_2 cancelBackground = D7.d_2.t(androidx.compose.foundation.a_2.b(emptyModifier, AppColors.a(composer2).j(), buttonShape), buttonShape);
+                    d0.o_2 cancelBackground = D7.d_2.t(androidx.compose.foundation.a_2.b(emptyModifier, AppColors.current(composer2).getBackground(), buttonShape), buttonShape);
                     S6.a_2 onCancel = (S6.a_2) obj4;
                     boolean cancelChanged = composer2.g(onCancel);
                     // The cancel lambda is remembered and rebuilt only when onCancel changes.
@@ -292,14 +292,14 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                     R.d_2.V(composer2, setModifier, cancelMaterialized);
                     float iconSize = 24;
                     d0.o_2 cancelIconModifier = androidx.compose.foundation.layout.c_2.g(emptyModifier, iconSize);
-                    a0_2.b(p4.e_2.p(), cancelIconModifier, AppColors.a(composer2).c(), composer2, 432, 0);
+                    a0_2.b(p4.e_2.p(), cancelIconModifier, AppColors.current(composer2).getError(), composer2, 432, 0);
                     // This closes the cancel box, so the confirm box that follows is its sibling
                     // inside the row.
                     composer2.r(true);
                     // The confirm click lambda is created on each run and hands timeState to
                     // source.
                     d0.o_2 confirmModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(D7.d_2.t(androidx.compose.foundation.a_2.b(emptyModifier,
-                            AppColors.a(composer2).j(), buttonShape), buttonShape), false, null, new SwitchLambda(timeState, 19, (DispatchLambda) this.source),
+                            AppColors.current(composer2).getBackground(), buttonShape), buttonShape), false, null, new SwitchLambda(timeState, 19, (DispatchLambda) this.source),
                             7), buttonPadding);
                     A0.K_2 confirmPolicy = z.o_2.e(center, false);
                     int confirmHash = composer2.P;
@@ -341,15 +341,15 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                         checkIcon = iconBuilder.b();
                         n4.a_2.y = checkIcon;
                     }
-                    a0_2.b(checkIcon, checkIconModifier, AppColors.a(composer2).a(), composer2, 432, 0);
+                    a0_2.b(checkIcon, checkIconModifier, AppColors.current(composer2).getAccent(), composer2, 432, 0);
                     // The two r(true) calls close the confirm box and then the row, so the picker
                     // below is placed in the column.
                     composer2.r(true);
                     composer2.r(true);
-                    long dialColor = AppColors.a(composer2).j();
-                    long dialContentColor = AppColors.a(composer2).i();
-                    long selectedTimeContainer = v_2.b(AppColors.a(composer2).a(), 0.5f, 14);
-                    long unselectedTimeContainer = AppColors.a(composer2).j();
+                    long dialColor = AppColors.current(composer2).getBackground();
+                    long dialContentColor = AppColors.current(composer2).getOnBackground();
+                    long selectedTimeContainer = v_2.b(AppColors.current(composer2).getAccent(), 0.5f, 14);
+                    long unselectedTimeContainer = AppColors.current(composer2).getBackground();
                     long unspecified = v_2.h_2;
                     // 16L is the unspecified color; such slots fall back to the theme defaults
                     E1_2 defaultColors = f0_2.j((O.I_2) composer2.l(O.K_2.a));

@@ -399,7 +399,7 @@ class LambdaDispatcher(
                         builder.d(levelStyleIndex)
                     }
                     val maxStyleIndex = builder.e(
-                        L0.I_2.a(u2.f_2.R(composer), app.theme.AppColors.current(composer).g(), 0L, null, null, 0L, 0, 0L, null, null,
+                        L0.I_2.a(u2.f_2.R(composer), app.theme.AppColors.current(composer).getSecondaryText(), 0L, null, null, 0L, 0, 0L, null, null,
                             16777214).a)
                     try {
                         // The maximum shown is the fixed text " / 10", independent of
