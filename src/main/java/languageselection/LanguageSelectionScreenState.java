@@ -66,11 +66,7 @@ public final class LanguageSelectionScreenState {
 
   @Override
   public final String toString() {
-    final String name = "LanguageSelectionScreenState(languages=";
-    final String s = ", filteredLanguages=";
-    final String s2 = ", selectedLanguage=";
-    final String s3 = ")";
-    final String s4 = name + this.languages + s + (this.filteredLanguages) + s2 + (this.selectedLanguage) + s3;
-    return s4;
+    return "LanguageSelectionScreenState(languages=" + this.languages + ", filteredLanguages=" + this.filteredLanguages
+        + ", selectedLanguage=" + this.selectedLanguage + ")";
   }
 }
