@@ -3,12 +3,14 @@
 // once).
 package C;
 
+import kotlin.jvm.functions.Function0;
+
 public class E_2 {
     private final R.d0_2 currentPage;
-    private final S6.a_2 pageCount;
+    private final Function0 pageCount;
     public final Position r = new Position();
 
-    public E_2(int initialPage, S6.a_2 pageCount) {
+    public E_2(int initialPage, Function0 pageCount) {
         this.currentPage = R.d_2.N(initialPage);
         this.pageCount = pageCount;
     }
@@ -20,7 +22,7 @@ public class E_2 {
 
     /** pageCount. */
     public final int l() {
-        return ((Number) pageCount.b()).intValue();
+        return ((Number) pageCount.invoke()).intValue();
     }
 
     /** coerceInPageRange(page). */

@@ -3,8 +3,9 @@
 package C0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class O_2 extends Lambda implements S6.a_2 {
+public final class O_2 extends Lambda implements Function0 {
     public final int kind;
     public final long size;
     public final Object captured;
@@ -17,7 +18,7 @@ public final class O_2 extends Lambda implements S6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return ((app.graphics.Q_2) captured).b(size);
     }
 }

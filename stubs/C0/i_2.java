@@ -2,8 +2,9 @@
 package C0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class i_2 extends Lambda implements S6.a_2 {
+public final class i_2 extends Lambda implements Function0 {
     public final int kind;
 
     public i_2(int kind) {
@@ -12,7 +13,7 @@ public final class i_2 extends Lambda implements S6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new node.LayoutNode();
     }
 }

@@ -2,8 +2,9 @@
 package O;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class b2_2 extends Lambda implements S6.a_2 {
+public final class b2_2 extends Lambda implements Function0 {
     private final int hour;
     private final int minute;
     private final boolean is24Hour;
@@ -16,7 +17,7 @@ public final class b2_2 extends Lambda implements S6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new f2(hour, minute, is24Hour);
     }
 }

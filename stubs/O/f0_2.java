@@ -4,13 +4,14 @@
 package O;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class f0_2 {
     private f0_2() {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void a(S6.a_2 onClick, d0.o_2 modifier, boolean enabled, Object shape, h colors, m_2 elevation,
+    public static void a(Function0 onClick, d0.o_2 modifier, boolean enabled, Object shape, h colors, m_2 elevation,
             Object border, z.X_2 contentPadding, Object interactionSource, Object content, R.q_2 composer, int changed,
             int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;

@@ -4,12 +4,13 @@ package O;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class x0_2 extends Lambda implements Function1 {
     private final l1_2 sheet;
-    private final S6.a_2 onHidden;
+    private final Function0 onHidden;
 
-    public x0_2(l1_2 sheet, S6.a_2 onHidden, int kind) {
+    public x0_2(l1_2 sheet, Function0 onHidden, int kind) {
         super(1);
         this.sheet = sheet;
         this.onHidden = onHidden;
@@ -18,7 +19,7 @@ public final class x0_2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object cause) {
         if (sheet.c.h.getValue() == m1_2.Hidden) {
-            onHidden.b();
+            onHidden.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

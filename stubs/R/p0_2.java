@@ -4,8 +4,9 @@
 package R;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class p0_2 extends Lambda implements S6.a_2 {
+public final class p0_2 extends Lambda implements Function0 {
     private final int kind;
     private final Object captured;
 
@@ -16,7 +17,7 @@ public final class p0_2 extends Lambda implements S6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind != 8) {
             throw new IllegalStateException("No lambda of kind " + kind);
         }

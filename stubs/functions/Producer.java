@@ -1,12 +1,14 @@
 // Stand-in for kotlin.jvm.functions.Function0 (named functions.Producer).
-// compute() does the work; S6.a_2's b() and invoke() hand on to it.
+// compute() does the work; Function0's invoke() hands on to it.
 package functions;
 
-public interface Producer<R> extends S6.a_2<R> {
+import kotlin.jvm.functions.Function0;
+
+public interface Producer<R> extends Function0<R> {
     R compute();
 
     @Override
-    default R b() {
+    default R invoke() {
         return compute();
     }
 }

@@ -3,6 +3,8 @@
 // defaults (V) and a not-null check (B).
 package u2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f_2 {
     private static final L0.I_2 BODY_LARGE = style(16, null, 24);
     private static final L0.I_2 TITLE_MEDIUM = style(16, Q0.z_2.D, 24);
@@ -46,10 +48,10 @@ public final class f_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered by position; nothing is saved across processes here. */
-    public static Object a0(Object[] inputs, Object saver, S6.a_2 init, R.q_2 composer, int changed, int mask) {
+    public static Object a0(Object[] inputs, Object saver, Function0 init, R.q_2 composer, int changed, int mask) {
         Object value = composer.K();
         if (value == R.m_2.a) {
-            value = init.b();
+            value = init.invoke();
             composer.f0(value);
         }
         return value;

@@ -8,6 +8,7 @@ import app.ui.flashcards.ShadowDrawer;
 
 import runtime.RecomposeScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
     private l_2() {
@@ -32,7 +33,7 @@ public final class l_2 {
      * while not pressed, and runs onClick when tapped. Its icon art is missing, so it shows a word.
      * Bit 1 of defaults marks the modifier as not given.
      */
-    public static void b(d0.o_2 modifier, S6.a_2 onClick, long normalColor, long pressedColor, R.q_2 composer0, int changed, int defaults) {
+    public static void b(d0.o_2 modifier, Function0 onClick, long normalColor, long pressedColor, R.q_2 composer0, int changed, int defaults) {
         R.q_2 composer = (R.q_2) composer0.startRestartGroup(-1428357205);
         if ((changed & 1) == 0 && composer.A()) {
             composer.P();

@@ -12,6 +12,7 @@ import app.ui.SectionContentCompact;
 import app.theme.AppColors;
 
 import runtime.RecomposeScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The quiz results (CardContent in a Scaffold) and the progress bar that both the quiz and the
@@ -26,7 +27,7 @@ public final class ResultScreenKt {
      * button is shown only below a perfect score; the second reads "Next level" on a perfect score
      * and "Try again" otherwise.
      */
-    public static final void ResultScreen(int title, int count, int selected, S6.a_2 onFirstClick, S6.a_2 onSecondClick, q_2 composer0, int changed) {
+    public static final void ResultScreen(int title, int count, int selected, Function0 onFirstClick, Function0 onSecondClick, q_2 composer0, int changed) {
         q_2 composer = (q_2) composer0.startRestartGroup(-1488319003);
         int dirty = changed;
         if ((changed & 6) == 0) {

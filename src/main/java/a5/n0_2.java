@@ -9,6 +9,7 @@ import d0.o_2;
 
 import runtime.RecomposeScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top-level functions merged into one class: y is Deferred.asListenableFuture (the Topics client's
@@ -34,7 +35,7 @@ public final class n0_2 {
      * A container that is tapped as a whole (onClick, while enabled) and shows content inside.
      * state and callback are handed through unchanged by its restart lambda.
      */
-    public static final void e(v.m_2 state, S6.a_2 onClick, B.S_2 callback, o_2 modifier, boolean enabled, Z.b_2 content, q_2 composer0, int changed) {
+    public static final void e(v.m_2 state, Function0 onClick, B.S_2 callback, o_2 modifier, boolean enabled, Z.b_2 content, q_2 composer0, int changed) {
         q_2 composer = (q_2) composer0.startRestartGroup(-2102658063);
         if ((changed & 1) == 0 && composer.A()) {
             composer.P();

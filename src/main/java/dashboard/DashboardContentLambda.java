@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two bodies share one class. With switchId 0 the fields mean what they are named; with switchId 1
@@ -66,7 +67,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
     public final Object selectedCategory;
     public final Function1 onItemClick;
 
-    public DashboardContentLambda(S6.a_2 selectedItem, int flags, List categories, Category selectedCategory, DispatchLambda onItemClick) {
+    public DashboardContentLambda(Function0 selectedItem, int flags, List categories, Category selectedCategory, DispatchLambda onItemClick) {
         super(3);
         this.switchId = 0;
         this.selectedItem = selectedItem;
@@ -137,7 +138,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
                         // Bits 16 to 18 of flags move down to mask 14 for TopBar; flags 0x20000
                         // gives 4.
                         int topBarFlags = flags >> 15 & 14;
-                        DashboardScreenKt.TopBar((S6.a_2) selectedItem, composer, topBarFlags);
+                        DashboardScreenKt.TopBar((Function0) selectedItem, composer, topBarFlags);
                         o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         float padding = Dimens.contentPadding;
                         o_2 titleModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, padding, 0.0F, 2);

@@ -25,6 +25,7 @@ import t.v0_2;
 import ui.DashboardScreenKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one of three composables, chosen by switchId, with the captured arguments. The field
@@ -42,7 +43,7 @@ public final class DashboardWrapperLambda extends Lambda implements S6.e_2 {
     public final Object onUpdate;
     public final int flags;
 
-    public DashboardWrapperLambda(Language language, List categories, Category category, S6.a_2 onBack, S6.a_2 onSelect, S6.a_2 onSave, DispatchLambda onUpdate, int i) {
+    public DashboardWrapperLambda(Language language, List categories, Category category, Function0 onBack, Function0 onSelect, Function0 onSave, DispatchLambda onUpdate, int i) {
         super(2);
         switchId = 0;
         this.language = language;
@@ -99,10 +100,10 @@ public final class DashboardWrapperLambda extends Lambda implements S6.e_2 {
                     // Each mode ignores the incoming number and passes the captured flags with the
                     // lowest bit set, through R.d_2.Z.
                     int updated = R.d_2.Z(flags | 1);
-                    S6.a_2 onSelect = (S6.a_2) this.onSelect;
+                    Function0 onSelect = (Function0) this.onSelect;
                     DispatchLambda onUpdate = (DispatchLambda) (Function1) this.onUpdate;
-                    DashboardScreenKt.DashboardScreen((Language) language, (List) categories, (Category) category, (S6.a_2) onBack, onSelect,
-                            (S6.a_2) onSave, onUpdate, composer, updated);
+                    DashboardScreenKt.DashboardScreen((Language) language, (List) categories, (Category) category, (Function0) onBack, onSelect,
+                            (Function0) onSave, onUpdate, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:

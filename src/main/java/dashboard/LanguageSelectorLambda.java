@@ -10,6 +10,7 @@ import languages.LanguageRowKt;
 
 import ui.DashboardScreenKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class behind three call sites: switchId 0 and 1 call LanguageSelector, and any other value
@@ -18,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
 public final class LanguageSelectorLambda extends Lambda implements S6.e_2 {
     public final int switchId;
     public final Language language;
-    public final S6.a_2 onLanguageSelected;
-    public final S6.a_2 onDismiss;
+    public final Function0 onLanguageSelected;
+    public final Function0 onDismiss;
     public final int flags;
 
-    public LanguageSelectorLambda(Language language, S6.a_2 onLanguageSelected, S6.a_2 onDismiss, int flags, int switchId) {
+    public LanguageSelectorLambda(Language language, Function0 onLanguageSelected, Function0 onDismiss, int flags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.language = language;

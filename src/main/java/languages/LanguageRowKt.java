@@ -23,6 +23,7 @@ import ui.DashboardScreenKt;
 import z.c0_2;
 import z.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The selected language in the dashboard's top bar: its flag and name, which open the profile
@@ -32,7 +33,7 @@ public final class LanguageRowKt {
     private LanguageRowKt() {
     }
 
-    public static void LanguageRow(Language language, S6.a_2 onLanguageClick, S6.a_2 onSettingsClick, q_2 composer, int changed) {
+    public static void LanguageRow(Language language, Function0 onLanguageClick, Function0 onSettingsClick, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onLanguageClick, "onLanguageClick");
         Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         composer.startRestartGroup(-2012683265);

@@ -4,16 +4,17 @@ import kotlin.Unit;
 
 import R.q_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The language selection's bottom bar: the "Continue" button (ScreenLambdas.lambdaThree), enabled
  * once a language is selected.
  */
 public final class ContinueButtonLambda extends Lambda implements S6.e_2 {
-    public final S6.a_2 onContinue;
+    public final Function0 onContinue;
     public final boolean enabled;
 
-    public ContinueButtonLambda(S6.a_2 onContinue, boolean enabled) {
+    public ContinueButtonLambda(Function0 onContinue, boolean enabled) {
         super(2);
         this.onContinue = onContinue;
         this.enabled = enabled;

@@ -38,6 +38,7 @@ import navigation.AppNavigator;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The quiz screen: the questions that came with the cards, one page each, and once the last one
@@ -103,7 +104,7 @@ public final class QuizComposables {
                     toCards = new QuizLambda(navigator, null, null, null, 3);
                     composer.f0(toCards);
                 }
-                ResultScreenKt.ResultScreen(state.getLevel(), state.getCorrectCount(), questions.size(), (S6.a_2) toCategories, (S6.a_2) toCards, composer, 0);
+                ResultScreenKt.ResultScreen(state.getLevel(), state.getCorrectCount(), questions.size(), (Function0) toCategories, (Function0) toCards, composer, 0);
                 composer.r(false);
             } else {
                 composer.W(-1571199853);
@@ -147,7 +148,7 @@ public final class QuizComposables {
                     }
                     // Pages change only through the buttons, never by a drag.
                     PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f), false,
-                            Z.c_2.b(-1571184106, composer, new QuizPageContent(viewModel, uiState, pagerState, scope, (S6.a_2) finish)), composer, 0);
+                            Z.c_2.b(-1571184106, composer, new QuizPageContent(viewModel, uiState, pagerState, scope, (Function0) finish)), composer, 0);
                     composer.r(false);
                 }
                 // Closes the column.

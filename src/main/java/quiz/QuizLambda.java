@@ -15,13 +15,14 @@ import com.garrato.flashcards.domain.model.Question;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambdas of the quiz screen; kind selects the body. Kind 0 is the pager's page
  * count, kind 1 finishes the quiz, kind 2 answers a question with one option, kind 3 leaves the
  * screen.
  */
-public final class QuizLambda extends Lambda implements S6.a_2 {
+public final class QuizLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +39,7 @@ public final class QuizLambda extends Lambda implements S6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // One page per question of the state read now.

@@ -25,6 +25,7 @@ import d0.o_2;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One page of the quiz pager: the question, one button per option, and once an option is chosen
@@ -36,9 +37,9 @@ public final class QuizPageContent extends Lambda implements S6.g_2 {
     public final S0_2 uiState;
     public final C.E_2 pagerState;
     public final d7.y_2 scope;
-    public final S6.a_2 onFinish;
+    public final Function0 onFinish;
 
-    public QuizPageContent(QuizViewModel viewModel, S0_2 uiState, C.E_2 pagerState, d7.y_2 scope, S6.a_2 onFinish) {
+    public QuizPageContent(QuizViewModel viewModel, S0_2 uiState, C.E_2 pagerState, d7.y_2 scope, Function0 onFinish) {
         super(4);
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -111,7 +112,7 @@ public final class QuizPageContent extends Lambda implements S6.g_2 {
                 onOption = new QuizLambda(this.viewModel, question, option, selected, 2);
                 composer.f0(onOption);
             }
-            f0_2.a((S6.a_2) onOption, androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f), !answered, null, O.i_2.a(containerColor, 0L, composer, 14), null,
+            f0_2.a((Function0) onOption, androidx.compose.foundation.layout.c_2.b(d0.l_2.b, 1.0f), !answered, null, O.i_2.a(containerColor, 0L, composer, 14), null,
                     null, null, null, Z.c_2.b(-1005324867, composer, new FlashcardsContentLambda(option)), composer, 805306416, 504);
             composer.r(false);
         }
@@ -125,7 +126,7 @@ public final class QuizPageContent extends Lambda implements S6.g_2 {
             }
             String nextLabel = p4.e_2.D(page == questions.size() - 1 ? com.garrato.flashcards.R.string.quiz_finish
                     : com.garrato.flashcards.R.string.quiz_next_question, composer);
-            f0_2.a((S6.a_2) onNext, null, false, null, O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14), null, null, null, null,
+            f0_2.a((Function0) onNext, null, false, null, O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14), null, null, null, null,
                     Z.c_2.b(-1005318272, composer, new FlashcardsContentLambda(nextLabel)), composer, 805306368, 510);
         }
         composer.r(false);

@@ -61,6 +61,6 @@ class ReminderScheduler(
 			}
 		}
 		// Exact where allowed, else an inexact alarm.
-		ActionTask(this, triggerTime, reminderPendingIntent, 10).b()
+		ActionTask(this, triggerTime, reminderPendingIntent, 10).invoke()
 	}
 }

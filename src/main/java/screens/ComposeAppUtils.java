@@ -44,6 +44,7 @@ import theme.ThemeColors;
 import ui.DashboardScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The navigation hosts and the screens of the root graph that ScreenDestination shows by name:
@@ -137,7 +138,7 @@ public final class ComposeAppUtils {
             Object[] actions = (Object[]) handlers;
             DashboardScreenState screenState = (DashboardScreenState) state.getValue();
             DashboardScreenKt.DashboardScreen(screenState.selectedLanguage, screenState.categories, screenState.selectedCategory,
-                    (S6.a_2) actions[0], (S6.a_2) actions[1], (S6.a_2) actions[2], (DispatchLambda) actions[3], composer, 0);
+                    (Function0) actions[0], (Function0) actions[1], (Function0) actions[2], (DispatchLambda) actions[3], composer, 0);
         }
         composer.endRestartGroup();
     }
@@ -170,7 +171,7 @@ public final class ComposeAppUtils {
             // The catalog is put into the state when the screen is created.
             p4.e_2.c(Lifecycle.Event.ON_CREATE, null, actions[3], composer, 6);
             LanguageSelectionScreenState screenState = (LanguageSelectionScreenState) state.getValue();
-            Z.b_2 bottomBar = Z.c_2.b(-1311170420, composer, new ContinueButtonLambda((S6.a_2) actions[2], screenState.selectedLanguage != null));
+            Z.b_2 bottomBar = Z.c_2.b(-1311170420, composer, new ContinueButtonLambda((Function0) actions[2], screenState.selectedLanguage != null));
             Z.b_2 content = Z.c_2.b(-1762035147, composer, new DashboardContentLambda((Function1) actions[0], 0, screenState.filteredLanguages,
                     screenState.selectedLanguage, (Function1) actions[1]));
             ScaffoldKt.Scaffold(null, null, bottomBar, ThemeColors.colors(composer).getBackground(), content, composer, 384);

@@ -5,11 +5,12 @@ import R.Y_2;
 import languageselection.ImportLanguageContinuationKt;
 import languageselection.LanguageSelectionViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screens' zero-argument actions; kind picks the body, owner and target hold what it needs.
  */
-public final class ScreenActions extends Lambda implements S6.a_2 {
+public final class ScreenActions extends Lambda implements Function0 {
     /**
      * 0 navigates owner (a navigator) to target (a direction); 1 and 2 hide and show owner (a
      * Boolean state); 4 puts the language catalog into the state of owner (the language
@@ -27,7 +28,7 @@ public final class ScreenActions extends Lambda implements S6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 u2.f_2.V((l2.a_2) owner, (u6.h) target, null, 6);

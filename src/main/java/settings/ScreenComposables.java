@@ -46,6 +46,7 @@ import theme.ThemeColors;
 import z.r_2;
 import z.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The splash screen and the settings screen, as ScreenDestination shows them.
@@ -178,7 +179,7 @@ public final class ScreenComposables {
             R.d_2.V(composer, C0.j.d, columnMaterialized);
             // The daily reminder card.
             SettingsCardContent reminderContent = new SettingsCardContent(screenState.isDailyReminderEnabled, 0, permissionGranted,
-                    notificationPermission, updateReminderState, timeLabel, (S6.a_2) actions[1]);
+                    notificationPermission, updateReminderState, timeLabel, (Function0) actions[1]);
             O.f0_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), F.e_2.a(16),
                     O.f0_2.g(app.theme.AppColors.current(composer).getCard(), composer), O.f0_2.h(14, 0.0F), null, reminderContent, composer, 196614);
             // The other actions: rate, feedback, share, developer, privacy policy, website.
@@ -189,7 +190,7 @@ public final class ScreenComposables {
             // The time picker sheet: confirming stores the time and schedules the reminder.
             composer.W(-1027379380);
             if (((Boolean) showTimePicker.getValue()).booleanValue()) {
-                S6.a_2 hidePicker = (S6.a_2) actions[2];
+                Function0 hidePicker = (Function0) actions[2];
                 Z.b_2 sheetContent = Z.c_2.b(1404207587, composer, new SheetContent(screenState.selectedTime, hidePicker, 0,
                         (DispatchLambda) actions[9]));
                 ModalBottomSheetKt.ModalBottomSheet(hidePicker, null, sheetContent, composer, 384);

@@ -16,6 +16,7 @@ import app.theme.Dimens;
 import com.garrato.flashcards.domain.model.DailyWord;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The word-of-the-day card's body: the word, its type and pronunciation, a listen button while
@@ -24,9 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenContent extends Lambda implements S6.f_2 {
     public final DailyWord dailyWord;
-    public final S6.a_2 onListen;
+    public final Function0 onListen;
 
-    public ScreenContent(DailyWord dailyWord, S6.a_2 onListen) {
+    public ScreenContent(DailyWord dailyWord, Function0 onListen) {
         super(3);
         this.dailyWord = dailyWord;
         this.onListen = onListen;

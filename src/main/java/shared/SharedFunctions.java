@@ -39,6 +39,7 @@ import navigation.AppNavigator;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class SharedFunctions {
     private SharedFunctions() {
@@ -97,7 +98,7 @@ public final class SharedFunctions {
                     DailyWord dailyWord = state.getDailyWord();
                     // Listening is offered only while text-to-speech can speak the language
                     // (SwitchLambda kind 17 speaks the word).
-                    S6.a_2 onListen = null;
+                    Function0 onListen = null;
                     composer.W(-1697329813);
                     if (state.getTtsLangAvailable() && dailyWord != null) {
                         boolean listenChanged = composer.g(viewModel) | composer.g(dailyWord);
@@ -106,7 +107,7 @@ public final class SharedFunctions {
                             listenAction = new SwitchLambda(new SpeakLambda(viewModel.getTts()), 17, dailyWord);
                             composer.f0(listenAction);
                         }
-                        onListen = (S6.a_2) listenAction;
+                        onListen = (Function0) listenAction;
                     }
                     composer.r(false);
                     composer.W(-1697326092);

@@ -37,6 +37,7 @@ import theme.ThemeColors;
 import z.c0_2;
 import z.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dashboard: a top bar with the selected language (to the profile) and the settings, the
@@ -65,7 +66,7 @@ public final class DashboardScreenKt {
     /**
      * The word-of-the-day card at the top of the dashboard; tapping it opens the word of the day.
      */
-    public static void TopBar(S6.a_2 onClick, q_2 composer, int changed) {
+    public static void TopBar(Function0 onClick, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1408823587);
         int dirty = changed;
@@ -87,7 +88,7 @@ public final class DashboardScreenKt {
     /**
      * One category: its icon, its title and its level out of 10, in a row that opens it.
      */
-    public static void CategoryItem(Category category, S6.a_2 onClick, q_2 composer, int changed) {
+    public static void CategoryItem(Category category, Function0 onClick, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1882478337);
@@ -138,7 +139,7 @@ public final class DashboardScreenKt {
     /**
      * The dashboard's top bar: the app's name, then the selected language's row (LanguageRow).
      */
-    public static void LanguageSelector(Language language, S6.a_2 onLanguageClick, S6.a_2 onSettingsClick, q_2 composer, int changed) {
+    public static void LanguageSelector(Language language, Function0 onLanguageClick, Function0 onSettingsClick, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onLanguageClick, "onLanguageClick");
         Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         composer.startRestartGroup(1183546430);
@@ -194,8 +195,8 @@ public final class DashboardScreenKt {
      * The dashboard's scaffold: LanguageSelector as the top bar, and DashboardContentLambda (the
      * word-of-the-day card, the "Categories" title and the category list) as the content.
      */
-    public static void DashboardScreen(Language language, List categories, Category selectedCategory, S6.a_2 onLanguageClick,
-            S6.a_2 onSettingsClick, S6.a_2 onDailyWordClick, DispatchLambda onCategoryClick, q_2 composer, int changed) {
+    public static void DashboardScreen(Language language, List categories, Category selectedCategory, Function0 onLanguageClick,
+            Function0 onSettingsClick, Function0 onDailyWordClick, DispatchLambda onCategoryClick, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(onLanguageClick, "onLanguageClick");
         Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");

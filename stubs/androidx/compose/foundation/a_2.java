@@ -4,6 +4,7 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -15,7 +16,7 @@ public final class a_2 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults (mask bit 0: enabled). */
-    public static d0.o_2 e(d0.o_2 modifier, boolean enabled, String onClickLabel, S6.a_2 onClick, int mask) {
+    public static d0.o_2 e(d0.o_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return modifier.d(new d0.j(new Click(isEnabled ? onClick : null)));
     }

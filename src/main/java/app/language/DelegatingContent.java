@@ -20,6 +20,7 @@ import s.F_2;
 import v.m_2;
 import v.n_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four forwarding lambdas. The constructor used fixes kind, and g casts the
@@ -44,7 +45,7 @@ public final class DelegatingContent extends Lambda implements S6.e_2 {
      * Kind 2. The cast in case 2 expects first = state, second = modifier, third = callback,
      * fourth = content and function = action.
      */
-    public DelegatingContent(m_2 state, S6.a_2 action, S_2 callback, o_2 modifier, boolean enabled, Z.b_2 content, int changed) {
+    public DelegatingContent(m_2 state, Function0 action, S_2 callback, o_2 modifier, boolean enabled, Z.b_2 content, int changed) {
         super(2);
         this.kind = 2;
         this.first = state;
@@ -60,7 +61,7 @@ public final class DelegatingContent extends Lambda implements S6.e_2 {
      * Kind 0. third is the selected-language handler, fourth the remove handler, and function the
      * onSelect action.
      */
-    public DelegatingContent(int changed, S6.a_2 onSelect, Language selectedLanguage, List languages, LanguageActionHandler onLanguageSelected,
+    public DelegatingContent(int changed, Function0 onSelect, Language selectedLanguage, List languages, LanguageActionHandler onLanguageSelected,
                              LanguageActionHandler onRemove, boolean enabled) {
         super(2);
         this.kind = 0;
@@ -91,7 +92,7 @@ public final class DelegatingContent extends Lambda implements S6.e_2 {
     /**
      * Kind 3. It has no case of its own and is handled by default, as is any kind outside 0–2.
      */
-    public DelegatingContent(String text, boolean selected, v.b_2 style, o_2 modifier, S6.f_2 content, S6.a_2 action, int changed) {
+    public DelegatingContent(String text, boolean selected, v.b_2 style, o_2 modifier, S6.f_2 content, Function0 action, int changed) {
         super(2);
         this.kind = 3;
         this.first = text;
@@ -116,7 +117,7 @@ public final class DelegatingContent extends Lambda implements S6.e_2 {
                 flags = R.d_2.Z(this.changed | 1);
                 LanguageActionHandler onSelect = (LanguageActionHandler) this.third;
                 LanguageActionHandler onRemove = (LanguageActionHandler) this.fourth;
-                FlashcardHelpers.LanguageList((List) this.first, (Language) this.second, this.flag, onSelect, onRemove, (S6.a_2) this.function, composer, flags);
+                FlashcardHelpers.LanguageList((List) this.first, (Language) this.second, this.flag, onSelect, onRemove, (Function0) this.function, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (q_2) obj;
@@ -132,7 +133,7 @@ public final class DelegatingContent extends Lambda implements S6.e_2 {
                 flags = R.d_2.Z(this.changed | 1);
                 S_2 callback = (S_2) this.third;
                 Z.b_2 lazyContent = (Z.b_2) this.fourth;
-                n0_2.e((m_2) this.first, (S6.a_2) this.function, callback, (o_2) this.second, this.flag, lazyContent, composer, flags);
+                n0_2.e((m_2) this.first, (Function0) this.function, callback, (o_2) this.second, this.flag, lazyContent, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 composer = (q_2) obj;
@@ -140,7 +141,7 @@ public final class DelegatingContent extends Lambda implements S6.e_2 {
                 flags = R.d_2.Z(this.changed | 1);
                 v.b_2 style = (v.b_2) this.second;
                 o_2 modifier = (o_2) this.third;
-                n_2.b((String) this.first, this.flag, style, modifier, (S6.f_2) this.fourth, (S6.a_2) this.function, composer, flags);
+                n_2.b((String) this.first, this.flag, style, modifier, (S6.f_2) this.fourth, (Function0) this.function, composer, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body with one row per language, a divider between rows, and the add button at the end only
@@ -35,10 +36,10 @@ public final class LanguageCardContent extends Lambda implements S6.f_2 {
     public final Language $selectedLanguage;
     public final Function1 $onLanguageSelected;
     public final boolean $enabled;
-    public final S6.a_2 $onSelect;
+    public final Function0 $onSelect;
     public final int $$dirty;
 
-    public LanguageCardContent(int dirty, S6.a_2 onSelect, Language selectedLanguage, List languages,
+    public LanguageCardContent(int dirty, Function0 onSelect, Language selectedLanguage, List languages,
                                LanguageActionHandler onLanguageSelected, LanguageActionHandler onRemove, boolean enabled) {
         super(3);
         this.$languages = languages;
@@ -145,14 +146,14 @@ public final class LanguageCardContent extends Lambda implements S6.f_2 {
                         confirmAction = new ActionTask((LanguageActionHandler) onLanguageSelected, language, visible, 16);
                         composer.f0(confirmAction);
                     }
-                    S6.a_2 onConfirm = (S6.a_2) confirmAction;
+                    Function0 onConfirm = (Function0) confirmAction;
                     boolean dismissChanged = composer.g(visible);
                     Object dismissAction = composer.K();
                     if (dismissChanged || dismissAction == empty) {
                         dismissAction = new app.ui.VisibilityLambda(visible, 5);
                         composer.f0(dismissAction);
                     }
-                    FlashcardHelpers.LanguageCard(language, onConfirm, (S6.a_2) dismissAction, composer, 0);
+                    FlashcardHelpers.LanguageCard(language, onConfirm, (Function0) dismissAction, composer, 0);
                     composer.r(false);
                 } else {
                     composer.W(-1829300629);
@@ -164,7 +165,7 @@ public final class LanguageCardContent extends Lambda implements S6.f_2 {
                     }
                     // 896 keeps bits 7–9 of $$dirty. (<<6)&458752 moves bits 10–12 to 16–18, e.g.
                     // bit 10 (1024) becomes 65536.
-                    FlashcardHelpers.LanguageItem(language, isSelected, this.$enabled, itemShape, (S6.a_2) showAction, (LanguageActionHandler) this.$onRemove, composer, this.$$dirty & 896 | (this.$$dirty << 6) & 458752);
+                    FlashcardHelpers.LanguageItem(language, isSelected, this.$enabled, itemShape, (Function0) showAction, (LanguageActionHandler) this.$onRemove, composer, this.$$dirty & 896 | (this.$$dirty << 6) & 458752);
                     composer.r(false);
                 }
                 if (index != CollectionsKt.getLastIndex(list)) {

@@ -9,6 +9,7 @@ import com.garrato.flashcards.domain.model.Language;
 import app.graphics.T_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one LanguageItem call and replays them with the composer handed to g.
@@ -19,10 +20,10 @@ public final class LanguageDialogContent extends Lambda implements S6.e_2 {
     public final boolean $isSelected;
     public final Language $language;
     public final int $$changed;
-    public final S6.a_2 $onConfirm;
+    public final Function0 $onConfirm;
     public final Function1 $onRemove;
 
-    public LanguageDialogContent(Language language, boolean isSelected, boolean isEnabled, F.d_2 flagState, S6.a_2 onConfirm, LanguageActionHandler onRemove, int changed) {
+    public LanguageDialogContent(Language language, boolean isSelected, boolean isEnabled, F.d_2 flagState, Function0 onConfirm, LanguageActionHandler onRemove, int changed) {
         super(2);
         this.$language = language;
         this.$isSelected = isSelected;

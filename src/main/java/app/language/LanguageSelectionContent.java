@@ -10,6 +10,7 @@ import com.garrato.flashcards.domain.model.UserStats;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one WordListScreen call and replays them with the composer handed to g.
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class LanguageSelectionContent extends Lambda implements S6.e_2 {
     public final List $languages;
     public final Function1 $onDismiss;
-    public final S6.a_2 $onLanguageRemoved;
+    public final Function0 $onLanguageRemoved;
     public final Function1 $onLanguageSelected;
     public final int $$changed;
     public final d0.o_2 $modifier;
@@ -27,7 +28,7 @@ public final class LanguageSelectionContent extends Lambda implements S6.e_2 {
 
     public LanguageSelectionContent(List languages, Language selectedLanguage, UserStats userStats, int wordsLearnedCount,
                                     LanguageActionHandler onLanguageSelected, LanguageActionHandler onDismiss,
-                                    S6.a_2 onLanguageRemoved, d0.o_2 modifier, int changed) {
+                                    Function0 onLanguageRemoved, d0.o_2 modifier, int changed) {
         super(2);
         this.$languages = languages;
         this.$selectedLanguage = selectedLanguage;

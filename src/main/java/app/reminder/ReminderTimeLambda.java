@@ -2,6 +2,7 @@ package app.reminder;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged composable lambda. Kind 5 is the daily reminder's visible content: the reminder time,
@@ -23,7 +24,7 @@ public final class ReminderTimeLambda extends Lambda implements S6.f_2 {
     public Object f(Object scope, Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        S6.a_2 onTimeClick = (S6.a_2) action;
+        Function0 onTimeClick = (Function0) action;
         d0.o_2 timeModifier = androidx.compose.foundation.a_2.e(d0.l_2.b, false, null, onTimeClick, 7);
         O.z1_2.b((String) captured, timeModifier, app.theme.AppTheme.colors(composer).getTextColor(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65530);

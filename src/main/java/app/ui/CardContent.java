@@ -38,6 +38,7 @@ import z.s_2;
 import z.t_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A kind of 0 draws the card's inner column. Any other kind draws the outer box and card, and
@@ -47,12 +48,12 @@ public final class CardContent extends Lambda implements S6.f_2 {
     public final int changedFlags;
     public final int index;
     public final int max;
-    public final S6.a_2 onFirstClick;
-    public final S6.a_2 onSecondClick;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
     public final int value;
     public final int kind;
 
-    public CardContent(int index, int value, int max, int changedFlags, S6.a_2 onFirstClick, S6.a_2 onSecondClick, int kind) {
+    public CardContent(int index, int value, int max, int changedFlags, Function0 onFirstClick, Function0 onSecondClick, int kind) {
         super(3);
         this.kind = kind;
         this.index = index;

@@ -6,6 +6,7 @@ import R.q_2;
 
 import a5.ResultScreenKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each time g runs, it calls ResultScreen again with the captured arguments and callbacks.
@@ -14,11 +15,11 @@ public final class SectionContent extends Lambda implements S6.e_2 {
     public final int title;
     public final int count;
     public final int selected;
-    public final S6.a_2 onFirstClick;
-    public final S6.a_2 onSecondClick;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
     public final int changedFlags;
 
-    public SectionContent(int title, int count, int selected, S6.a_2 onFirstClick, S6.a_2 onSecondClick, int changedFlags) {
+    public SectionContent(int title, int count, int selected, Function0 onFirstClick, Function0 onSecondClick, int changedFlags) {
         super(2);
         this.title = title;
         this.count = count;
@@ -35,8 +36,8 @@ public final class SectionContent extends Lambda implements S6.e_2 {
         // Bit 0 of the captured flags is forced on before R.d_2.Z. The incoming integer does not
         // affect them.
         int updatedFlags = R.d_2.Z(this.changedFlags | 1);
-        S6.a_2 firstClick = this.onFirstClick;
-        S6.a_2 secondClick = this.onSecondClick;
+        Function0 firstClick = this.onFirstClick;
+        Function0 secondClick = this.onSecondClick;
         ResultScreenKt.ResultScreen(this.title, this.count, this.selected, firstClick, secondClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class SettingsRow {
         } else {
             d0.l_2 modifierCompanion = d0.l_2.b;
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, (S6.a_2) onClick::invoke, 7),
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, (Function0) onClick::invoke, 7),
                     Dimens.contentPadding, Dimens.itemSpacing);
             d0_2 rowPolicy = c0_2.b(z.j.g(Dimens.itemSpacing), d0.b_2.G, composer, 54);
             int rowKey = composer.P;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged zero-argument lambda over a visibility state: kind 5 hides it (writes false), kind 6
  * shows it (writes true).
  */
-public final class VisibilityLambda extends Lambda implements S6.a_2 {
+public final class VisibilityLambda extends Lambda implements Function0 {
     private final R.Y_2 visible;
     private final int kind;
 
@@ -17,7 +18,7 @@ public final class VisibilityLambda extends Lambda implements S6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 5:
                 visible.setValue(Boolean.FALSE);

@@ -2,13 +2,14 @@ package flashcards.viewmodel;
 
 import app.navigation.destination.ScreenDestination;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambda over the navigator. Both kinds built open the language selection screen:
  * kind 10 is the profile screen's action to add a language, kind 9 the side effect that
  * LambdaDispatcher kind 16 runs.
  */
-public final class NavigatorLambda extends Lambda implements S6.a_2 {
+public final class NavigatorLambda extends Lambda implements Function0 {
     public final int kind;
     public final l2.a_2 navigator;
 
@@ -19,7 +20,7 @@ public final class NavigatorLambda extends Lambda implements S6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         u2.f_2.V(this.navigator, ScreenDestination.LanguageSelectionScreenDestination, null, 6);
         return kotlin.Unit.INSTANCE;
     }

@@ -35,6 +35,7 @@ import z.c0_2;
 import z.d0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The language selection's small composables: a themed header text, one selectable language of the
@@ -100,7 +101,7 @@ public final class ComposeAppUtils {
                 composer.f0(onClick);
             }
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, (S6.a_2) onClick, 7),
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, (Function0) onClick, 7),
                     Dimens.contentPadding, Dimens.itemSpacing);
             d0_2 rowPolicy = c0_2.b(z.j.g(Dimens.contentPadding), d0.b_2.G, composer, 54);
             int rowKey = composer.P;

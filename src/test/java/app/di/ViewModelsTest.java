@@ -139,7 +139,7 @@ public class ViewModelsTest {
     @SuppressWarnings("unchecked")
     public void languageSelectionSearchesSelectsAndImports() throws Exception {
         LanguageSelectionViewModel vm = (LanguageSelectionViewModel) viewModel(3, new SavedStateHandle());
-        new ScreenActions(vm, 4, null).b();
+        new ScreenActions(vm, 4, null).invoke();
         int all = vm.state.getValue().languages.size();
         assertEquals(all, vm.state.getValue().filteredLanguages.size());
         // Confirming with nothing selected stores nothing.
@@ -280,22 +280,22 @@ public class ViewModelsTest {
         assertEquals(9, vm.getUiState().getValue().getLevel());
 
         R.Y_2 chosen = R.d_2.O(null, R.T_2.B);
-        new QuizLambda(vm, questions.get(0), "b", chosen, 2).b();
+        new QuizLambda(vm, questions.get(0), "b", chosen, 2).invoke();
         assertEquals("b", chosen.getValue());
         waitFor(() -> sql("SELECT COUNT(*) FROM Quiz WHERE question='Question 1' AND answer='a' AND language='Spanish' AND level=9") == 1);
-        new QuizLambda(vm, questions.get(1), "a", chosen, 2).b();
-        new QuizLambda(vm, questions.get(2), "a", chosen, 2).b();
+        new QuizLambda(vm, questions.get(1), "a", chosen, 2).invoke();
+        new QuizLambda(vm, questions.get(2), "a", chosen, 2).invoke();
         assertEquals(2, vm.getUiState().getValue().getCorrectCount());
         assertEquals(1, sql("SELECT COUNT(*) FROM Quiz"));
 
         // "Next" moves on before the last question and finishes the quiz on it.
         QuizLambda finish = new QuizLambda(vm, null, null, null, 1);
         C.E_2 pager = new C.E_2(0, () -> vm.getUiState().getValue().getQuestions().size());
-        new ActionTask(pager, finish, Q_2.l(vm), 15).b();
+        new ActionTask(pager, finish, Q_2.l(vm), 15).invoke();
         waitFor(() -> pager.j() == 1);
         assertFalse(vm.getUiState().getValue().isCompleted());
         pager.r.h(2);
-        new ActionTask(pager, finish, Q_2.l(vm), 15).b();
+        new ActionTask(pager, finish, Q_2.l(vm), 15).invoke();
         assertTrue(vm.getUiState().getValue().isCompleted());
         assertEquals(2, pager.j());
         waitFor(() -> sql("SELECT COUNT(*) FROM User WHERE questions_answered=3 AND correct_answers=2") == 1);
@@ -304,9 +304,9 @@ public class ViewModelsTest {
         QuizViewModel full = (QuizViewModel) viewModel(6, handle);
         launchAndWait(full, new RefreshQuestionStateJob(full));
         for (Question question : questions) {
-            new QuizLambda(full, question, "a", chosen, 2).b();
+            new QuizLambda(full, question, "a", chosen, 2).invoke();
         }
-        new QuizLambda(full, null, null, null, 1).b();
+        new QuizLambda(full, null, null, null, 1).invoke();
         waitFor(() -> sql("SELECT level FROM Level WHERE category_name='Food'") == 10);
     }
 

@@ -59,6 +59,7 @@ import runtime.RecomposeScope;
 import z.s_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The flashcards screen, and the language list that the profile shows (WordListScreen and the rows,
@@ -243,7 +244,7 @@ public final class FlashcardHelpers {
                         composer.W(1520371003);
                         z1_2.b(context.getString(com.garrato.flashcards.R.string.cards_seen_all, flashCards.size()), null, AppColors.current(composer).getTextColor(),
                                 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
-                        f0_2.a((S6.a_2) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14), null, null, null, null,
+                        f0_2.a((Function0) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14), null, null, null, null,
                                 Z.c_2.b(1520372330, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.cards_load_new,
                                         composer))), composer, 805306368, 510);
                         composer.r(false);
@@ -256,7 +257,7 @@ public final class FlashcardHelpers {
                         quizAction = new SwitchLambda(navigator, 22, uiState);
                         composer.f0(quizAction);
                     }
-                    f0_2.a((S6.a_2) quizAction, null, false, null, O.i_2.a(AppColors.current(composer).getPrimary(), 0L, composer, 14), null, null, null, null,
+                    f0_2.a((Function0) quizAction, null, false, null, O.i_2.a(AppColors.current(composer).getPrimary(), 0L, composer, 14), null, null, null, null,
                             Z.c_2.b(1520374987, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.cards_start_quiz,
                                     composer))), composer, 805306368, 510);
                     composer.r(false);
@@ -267,7 +268,7 @@ public final class FlashcardHelpers {
                     composer.W(1520377251);
                     z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.cards_error, composer), null, AppColors.current(composer).getError(), 0L, null, null,
                             null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
-                    f0_2.a((S6.a_2) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14), null, null, null, null,
+                    f0_2.a((Function0) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14), null, null, null, null,
                             Z.c_2.b(1520378410, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.result_try_again,
                                     composer))), composer, 805306368, 510);
                     composer.r(false);
@@ -276,7 +277,7 @@ public final class FlashcardHelpers {
                     composer.W(1520380067);
                     z1_2.b(p4.e_2.D(com.garrato.flashcards.R.string.cards_empty, composer), null, AppColors.current(composer).getSecondaryText(), 0L, null, null,
                             null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65014);
-                    f0_2.a((S6.a_2) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14), null, null, null, null,
+                    f0_2.a((Function0) reloadAction, null, false, null, O.i_2.a(AppColors.current(composer).getHighlight(), 0L, composer, 14), null, null, null, null,
                             Z.c_2.b(1520381226, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.cards_load_new,
                                     composer))), composer, 805306368, 510);
                     composer.r(false);
@@ -297,7 +298,7 @@ public final class FlashcardHelpers {
      * to.
      */
     public static final void WordListScreen(List languages, Language selectedLanguage, UserStats userStats, int wordsLearnedCount,
-            LanguageActionHandler onLanguageSelected, LanguageActionHandler onLanguageRemoved, S6.a_2 onAddLanguage, o_2 modifier,
+            LanguageActionHandler onLanguageSelected, LanguageActionHandler onLanguageRemoved, Function0 onAddLanguage, o_2 modifier,
             q_2 composer0, int changed) {
         q_2 composer = (q_2) composer0.startRestartGroup(1873206329);
         if ((changed & 1) == 0 && composer.A()) {
@@ -346,7 +347,7 @@ public final class FlashcardHelpers {
                 toggleAction = new app.ui.VisibilityLambda(editing, isEditing ? 5 : 6);
                 composer.f0(toggleAction);
             }
-            f0_2.a((S6.a_2) toggleAction, null, false, null, O.i_2.a(AppColors.current(composer).getPrimary(), 0L, composer, 14), null, null, null, null,
+            f0_2.a((Function0) toggleAction, null, false, null, O.i_2.a(AppColors.current(composer).getPrimary(), 0L, composer, 14), null, null, null, null,
                     Z.c_2.b(-2017379340, composer, new FlashcardsContentLambda(p4.e_2.D(isEditing ? com.garrato.flashcards.R.string.done
                             : com.garrato.flashcards.R.string.edit, composer))), composer, 805306368, 510);
             LanguageList(languages, selectedLanguage, isEditing, onLanguageSelected, onLanguageRemoved, onAddLanguage, composer, 0);
@@ -365,7 +366,7 @@ public final class FlashcardHelpers {
      * editing, the add button.
      */
     public static final void LanguageList(List languages, Language selectedLanguage, boolean enabled, LanguageActionHandler onLanguageSelected,
-            LanguageActionHandler onRemove, S6.a_2 onSelect, q_2 composer0, int changed) {
+            LanguageActionHandler onRemove, Function0 onSelect, q_2 composer0, int changed) {
         q_2 composer = (q_2) composer0.startRestartGroup(-1151429373);
         int dirty = changed;
         if ((changed & 1) == 0 && composer.A()) {
@@ -385,7 +386,7 @@ public final class FlashcardHelpers {
      * One language: its flag and its name, coloured when it is the selected one. Tapping the row
      * asks to switch to it; while editing, the row offers to remove the language instead.
      */
-    public static final void LanguageItem(Language language, boolean isSelected, boolean isEnabled, F.d_2 shape, S6.a_2 onClick,
+    public static final void LanguageItem(Language language, boolean isSelected, boolean isEnabled, F.d_2 shape, Function0 onClick,
             LanguageActionHandler onRemove, q_2 composer0, int changed) {
         q_2 composer = (q_2) composer0.startRestartGroup(-316512557);
         if ((changed & 1) == 0 && composer.A()) {
@@ -436,7 +437,7 @@ public final class FlashcardHelpers {
                     removeAction = new SwitchLambda(onRemove, 23, language);
                     composer.f0(removeAction);
                 }
-                f0_2.a((S6.a_2) removeAction, null, false, null, O.i_2.a(AppColors.current(composer).getError(), 0L, composer, 14), null, null, null, null,
+                f0_2.a((Function0) removeAction, null, false, null, O.i_2.a(AppColors.current(composer).getError(), 0L, composer, 14), null, null, null, null,
                         Z.c_2.b(-1418210311, composer, new FlashcardsContentLambda(((Context) composer.l(AndroidCompositionLocals_androidKt.b))
                                 .getString(com.garrato.flashcards.R.string.remove_language, language.getName()))), composer, 805306368, 510);
             }
@@ -454,7 +455,7 @@ public final class FlashcardHelpers {
      * Takes a language row's place once the row is tapped: confirming selects the language,
      * dismissing brings the row back.
      */
-    public static final void LanguageCard(Language language, S6.a_2 onConfirm, S6.a_2 onDismiss, q_2 composer0, int changed) {
+    public static final void LanguageCard(Language language, Function0 onConfirm, Function0 onDismiss, q_2 composer0, int changed) {
         q_2 composer = (q_2) composer0.startRestartGroup(1015473711);
         if ((changed & 1) == 0 && composer.A()) {
             composer.P();
@@ -489,7 +490,7 @@ public final class FlashcardHelpers {
     /**
      * The button at the end of the language list that opens the language selection.
      */
-    public static final void AddButton(S6.a_2 onClick, q_2 composer0, int changed) {
+    public static final void AddButton(Function0 onClick, q_2 composer0, int changed) {
         q_2 composer = (q_2) composer0.startRestartGroup(-2005418617);
         int dirty = (changed & 6) == 0 ? (composer.g(onClick) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.A()) {

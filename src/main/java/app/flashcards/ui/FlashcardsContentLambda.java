@@ -26,6 +26,7 @@ import z.t_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument composable bodies of FlashcardHelpers; kind selects the body. Kind 0 is the
@@ -161,11 +162,11 @@ public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
                 }
                 R.d_2.V(composer, C0.j.d, rowMaterialized);
                 O.h confirmColors = O.i_2.a(AppColors.current(composer).getAccent(), 0L, composer, 14);
-                O.f0_2.a((S6.a_2) this.second, null, false, null, confirmColors, null, null, null, null,
+                O.f0_2.a((Function0) this.second, null, false, null, confirmColors, null, null, null, null,
                         Z.c_2.b(-1478812935, composer, new FlashcardsContentLambda(context.getString(com.garrato.flashcards.R.string.select_language,
                                 language.getName()))), composer, 805306368, 510);
                 O.h dismissColors = O.i_2.a(AppColors.current(composer).getError(), 0L, composer, 14);
-                O.f0_2.a((S6.a_2) this.third, null, false, null, dismissColors, null, null, null, null,
+                O.f0_2.a((Function0) this.third, null, false, null, dismissColors, null, null, null, null,
                         Z.c_2.b(-1478812871, composer, new FlashcardsContentLambda(p4.e_2.D(com.garrato.flashcards.R.string.cancel, composer))),
                         composer, 805306368, 510);
                 // Closes the button row.

@@ -10,6 +10,7 @@ import navigation.AppNavigator;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument lambdas of FlashcardHelpers; kind selects the body. Kinds 0 to 3 compose a
@@ -47,7 +48,7 @@ public final class FlashcardsScreenLambda extends Lambda implements S6.e_2 {
             case 1: {
                 R.q_2 composer = (R.q_2) obj;
                 ((Number) obj2).intValue();
-                FlashcardHelpers.LanguageCard((Language) this.first, (S6.a_2) this.second, (S6.a_2) this.third, composer, R.d_2.Z(this.changed | 1));
+                FlashcardHelpers.LanguageCard((Language) this.first, (Function0) this.second, (Function0) this.third, composer, R.d_2.Z(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -59,14 +60,14 @@ public final class FlashcardsScreenLambda extends Lambda implements S6.e_2 {
             case 3: {
                 R.q_2 composer = (R.q_2) obj;
                 ((Number) obj2).intValue();
-                FlashcardHelpers.AddButton((S6.a_2) this.first, composer, R.d_2.Z(this.changed | 1));
+                FlashcardHelpers.AddButton((Function0) this.first, composer, R.d_2.Z(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The pointer input scope is the receiver; the continuation is handed on, so the
                 // gesture suspends for as long as the card keeps its pointer input.
                 androidx.compose.ui.input.pointer.PointerInputScope input = (androidx.compose.ui.input.pointer.PointerInputScope) obj;
-                DragGestureLauncher launcher = new DragGestureLauncher((SwipeState) this.first, (List) this.second, (S6.a_2) this.third, (Function1) this.fourth);
+                DragGestureLauncher launcher = new DragGestureLauncher((SwipeState) this.first, (List) this.second, (Function0) this.third, (Function1) this.fourth);
                 return launcher.invoke(input, (kotlin.coroutines.Continuation) obj2);
             }
         }

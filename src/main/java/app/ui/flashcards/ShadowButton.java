@@ -2,19 +2,20 @@ package app.ui.flashcards;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls the button composable again with the stored arguments.
  */
 public final class ShadowButton extends Lambda implements S6.e_2 {
     public final d0.o_2 modifier;
-    public final S6.a_2 onClick;
+    public final Function0 onClick;
     public final long normalColor;
     public final long pressedColor;
     public final int cornerRadius;
     public final int elevation;
 
-    public ShadowButton(d0.o_2 modifier, S6.a_2 onClick, long normalColor, long pressedColor, int cornerRadius, int elevation) {
+    public ShadowButton(d0.o_2 modifier, Function0 onClick, long normalColor, long pressedColor, int cornerRadius, int elevation) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;

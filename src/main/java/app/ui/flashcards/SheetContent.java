@@ -60,6 +60,7 @@ import z.t_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -91,7 +92,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
      * Kind 1: payload is the optional start time, extra the cancel callback, and source the
      * confirm callback that receives the picker state. i is not stored.
      */
-    public SheetContent(Date date, S6.a_2 onCancel, int i, DispatchLambda onConfirm) {
+    public SheetContent(Date date, Function0 onCancel, int i, DispatchLambda onConfirm) {
         super(3);
         this.kind = 1;
         this.payload = date;
@@ -139,7 +140,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                         }
                         // The button exists only when onClick is non-null. A null onClick leaves
                         // just the label.
-                        D7.l_2.b(null, (S6.a_2) clickAction, normalColor, pressedColor, composer, 0, 2);
+                        D7.l_2.b(null, (Function0) clickAction, normalColor, pressedColor, composer, 0, 2);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(app.theme.Dimens.textSpacing));
                     }
                     composer.r(false);
@@ -183,7 +184,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                         stateFactory = new b2_2(0, 0, is24HourFormat);
                         composer2.f0(stateFactory);
                     }
-                    f2 timeState = (f2) u2.f_2.a0(inputs, stateSaver, (S6.a_2) stateFactory, composer2, 0, 4);
+                    f2 timeState = (f2) u2.f_2.a0(inputs, stateSaver, (Function0) stateFactory, composer2, 0, 4);
                     Date date = (Date) obj5;
                     // A null date leaves the picker at 0:00. Otherwise the hour of day (field 11)
                     // and minute (field 12) are copied in on every run of this body: 14:05 gives
@@ -258,7 +259,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                     R.d_2.V(composer2, setModifier, rowMaterialized);
                     F.d_2 buttonShape = F.e_2.a;
                     d0.o_2 cancelBackground = D7.d_2.t(androidx.compose.foundation.a_2.b(emptyModifier, AppColors.current(composer2).getBackground(), buttonShape), buttonShape);
-                    S6.a_2 onCancel = (S6.a_2) obj4;
+                    Function0 onCancel = (Function0) obj4;
                     boolean cancelChanged = composer2.g(onCancel);
                     // The cancel lambda is remembered and rebuilt only when onCancel changes.
                     Object cancelAction = composer2.K();
@@ -266,7 +267,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                         cancelAction = new CallbackLambda(onCancel, 4);
                         composer2.f0(cancelAction);
                     }
-                    d0.o_2 cancelClickable = androidx.compose.foundation.a_2.e(cancelBackground, false, null, (S6.a_2) cancelAction, 7);
+                    d0.o_2 cancelClickable = androidx.compose.foundation.a_2.e(cancelBackground, false, null, (Function0) cancelAction, 7);
                     float buttonPadding = app.theme.Dimens.itemSpacing;
                     d0.o_2 cancelModifier = androidx.compose.foundation.layout.a_2.h(cancelClickable, buttonPadding);
                     d0.g_2 center = d0.b_2.w;
@@ -411,7 +412,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
                         navigateAction = new NavigatorLambda(navigator, 10);
                         composer3.f0(navigateAction);
                     }
-                    FlashcardHelpers.WordListScreen(list, language, userStats, count, languageActionHandler, languageActionHandler2, (S6.a_2) navigateAction, listModifier, composer3, 8);
+                    FlashcardHelpers.WordListScreen(list, language, userStats, count, languageActionHandler, languageActionHandler2, (Function0) navigateAction, listModifier, composer3, 8);
                 }
                 break;
         }

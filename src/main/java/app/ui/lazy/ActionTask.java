@@ -67,11 +67,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged zero-argument callbacks; {@code kind} selects which one runs.
  */
-public final class ActionTask extends Lambda implements S6.a_2 {
+public final class ActionTask extends Lambda implements Function0 {
     /**
      * Selects which branch of b() runs. Kinds 0 to 18 have their own case, and any other value
      * falls to the default branch. What owner, source and target hold depends on the kind.
@@ -105,7 +106,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // The state values are read on every call, so each new m_2 reflects the current
@@ -120,7 +121,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                 S6.g_2 itemContentFactory = (S6.g_2) ((S0_2) owner).getValue();
                 Function1 keyFactory = (Function1) ((S0_2) source).getValue();
                 // target is invoked on every call, and its result must be a Number.
-                return new C.u_2(itemContentFactory, keyFactory, ((Number) ((S6.a_2) target).b()).intValue());
+                return new C.u_2(itemContentFactory, keyFactory, ((Number) ((Function0) target).invoke()).intValue());
             case 2:
                 M measureDelegate = (M) owner;
                 P_2 layoutDelegate = measureDelegate.T;
@@ -176,7 +177,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                         }
                     }
                 }
-                ((T_2) source).B0().b();
+                ((T_2) source).B0().invoke();
                 if (measureDelegate.n().i0 != null) {
                     List childList = targetDelegate.a.n();
                     int listSize = childList.size();
@@ -228,7 +229,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                 coordinator.M0(canvas, (n0.c_2) target);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                S6.a_2 boundsProvider = (S6.a_2) target;
+                Function0 boundsProvider = (Function0) target;
                 f0_2 layoutCoordinates = (f0_2) source;
                 D.i_2 responderNode = (D.i_2) owner;
                 j0.d_2 requestedBounds = D.i_2.I0(responderNode, layoutCoordinates, boundsProvider);
@@ -283,7 +284,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                 if (((Boolean) sheetState.c.d.invoke(m1_2.Hidden)).booleanValue()) {
                     w0_2 hideTask = new w0_2(sheetState, null);
                     n0_2 hideJob = d7.A_2.v((kotlinx.coroutines.CoroutineScope) source, null, null, hideTask, 3);
-                    S6.a_2 onHidden = (S6.a_2) target;
+                    Function0 onHidden = (Function0) target;
                     hideJob.o(new x0_2(sheetState, onHidden, 0));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -439,7 +440,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                 // On the last page, source is called instead of advancing. On any earlier page,
                 // AdvanceQuestionJob is launched on the target scope.
                 if (pagerState.j() == pagerState.l() - 1) {
-                    ((S6.a_2) source).b();
+                    ((Function0) source).invoke();
                 } else {
                     d7.A_2.v((kotlinx.coroutines.CoroutineScope) target, null, null, new AdvanceQuestionJob(pagerState, null), 3);
                 }
@@ -465,7 +466,7 @@ public final class ActionTask extends Lambda implements S6.a_2 {
                     if (queue.n()) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    j0.d_2 requestBounds = (j0.d_2) ((w.h) queue.w[queue.y - 1]).a.b();
+                    j0.d_2 requestBounds = (j0.d_2) ((w.h) queue.w[queue.y - 1]).a.invoke();
                     if (requestBounds != null && !scrollNode.K0(requestBounds, scrollNode.R)) {
                         break;
                     }
