@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements S6.e_2, S6.f_2, S6.g_2 {
+public final class b_2 implements S6.e_2, Function3, S6.g_2 {
     private final int key;
     Object block;
 
@@ -26,7 +26,7 @@ public final class b_2 implements S6.e_2, S6.f_2, S6.g_2 {
     }
 
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         c.startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, c, ((Number) changed).intValue() | 0b100000);

@@ -10,7 +10,7 @@ public final class a_2 {
         S6.e_2<Object, Object, Object> materialize = (accumulated, element) -> {
             o_2 next = (o_2) element;
             if (next instanceof j) {
-                next = c(composer, (o_2) ((j) next).f.f(l_2.b, composer, 0));
+                next = c(composer, (o_2) ((j) next).f.invoke(l_2.b, composer, 0));
             }
             return ((o_2) accumulated).d(next);
         };

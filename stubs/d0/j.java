@@ -2,10 +2,12 @@
 // builds the real modifier when materialized.
 package d0;
 
-public class j implements m_2 {
-    public final S6.f_2 f;
+import kotlin.jvm.functions.Function3;
 
-    public j(S6.f_2 factory) {
+public class j implements m_2 {
+    public final Function3 f;
+
+    public j(Function3 factory) {
         this.f = factory;
     }
 }

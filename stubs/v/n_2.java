@@ -9,7 +9,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static void b(String text, boolean selected, b_2 style, d0.o_2 modifier, S6.f_2 content, Function0 onClick,
+    public static void b(String text, boolean selected, b_2 style, d0.o_2 modifier, Function3 content, Function0 onClick,
             R.q_2 composer, int changed) {
         composer.open("Item", onClick);
         try {

@@ -30,16 +30,17 @@ import z.t_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body content: takes the column scope, the composer and a flags int, and always returns Unit
  * after drawing an image under a title and a body text.
  */
-public final class DashboardCardLambda extends Lambda implements S6.f_2 {
+public final class DashboardCardLambda extends Lambda implements Function3 {
     public static final DashboardCardLambda INSTANCE = new DashboardCardLambda(3);
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t_2 columnScope = (t_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -53,13 +53,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two bodies share one class. With switchId 0 the fields mean what they are named; with switchId 1
  * selectedItem holds the Language and selectedCategory holds the onLanguageSelected callback, so
  * the casts below must follow the constructor used.
  */
-public final class DashboardContentLambda extends Lambda implements S6.f_2 {
+public final class DashboardContentLambda extends Lambda implements Function3 {
     public final int switchId;
     public final Object selectedItem;
     public final int flags;
@@ -88,7 +89,7 @@ public final class DashboardContentLambda extends Lambda implements S6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchId) {
             case 0:
                 {

@@ -16,12 +16,13 @@ import ui.theme.AppColors;
 import ui.theme.AppTypography;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * classId picks the body: 0 and 1 show item text from different string resources, and any other
  * value shows the button label.
  */
-public final class LanguageScreenLambdas extends Lambda implements S6.f_2 {
+public final class LanguageScreenLambdas extends Lambda implements Function3 {
   public static final LanguageScreenLambdas itemOne;
   static {
     itemOne = new LanguageScreenLambdas(3, 0);
@@ -38,7 +39,7 @@ public final class LanguageScreenLambdas extends Lambda implements S6.f_2 {
   }
 
 @Override
-public final Object f(Object p1, Object p2, Object p3) {
+public final Object invoke(Object p1, Object p2, Object p3) {
 switch (classId) {
 case 0: {
 final c_2 item = (c_2) p1;

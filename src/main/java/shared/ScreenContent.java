@@ -17,13 +17,14 @@ import com.garrato.flashcards.domain.model.DailyWord;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The word-of-the-day card's body: the word, its type and pronunciation, a listen button while
  * text-to-speech can speak the language (onListen not null), the definition, the example sentence
  * and its translation.
  */
-public final class ScreenContent extends Lambda implements S6.f_2 {
+public final class ScreenContent extends Lambda implements Function3 {
     public final DailyWord dailyWord;
     public final Function0 onListen;
 
@@ -34,7 +35,7 @@ public final class ScreenContent extends Lambda implements S6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((z.t_2) obj, "$this$Card");

@@ -5,6 +5,7 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {
@@ -22,7 +23,7 @@ public final class a_2 {
     }
 
     /** The clickable's factory: names the node being built after the click, and adds nothing else. */
-    public static final class Click extends Lambda implements S6.f_2 {
+    public static final class Click extends Lambda implements Function3 {
         final Object onClick;
 
         Click(Object onClick) {
@@ -31,7 +32,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object f(Object modifier, Object composer, Object changed) {
+        public Object invoke(Object modifier, Object composer, Object changed) {
             ((R.q_2) composer).nextNode("Clickable", onClick);
             return d0.l_2.b;
         }

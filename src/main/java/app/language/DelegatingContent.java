@@ -21,6 +21,7 @@ import v.m_2;
 import v.n_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four forwarding lambdas. The constructor used fixes kind, and g casts the
@@ -92,7 +93,7 @@ public final class DelegatingContent extends Lambda implements S6.e_2 {
     /**
      * Kind 3. It has no case of its own and is handled by default, as is any kind outside 0–2.
      */
-    public DelegatingContent(String text, boolean selected, v.b_2 style, o_2 modifier, S6.f_2 content, Function0 action, int changed) {
+    public DelegatingContent(String text, boolean selected, v.b_2 style, o_2 modifier, Function3 content, Function0 action, int changed) {
         super(2);
         this.kind = 3;
         this.first = text;
@@ -141,7 +142,7 @@ public final class DelegatingContent extends Lambda implements S6.e_2 {
                 flags = R.d_2.Z(this.changed | 1);
                 v.b_2 style = (v.b_2) this.second;
                 o_2 modifier = (o_2) this.third;
-                n_2.b((String) this.first, this.flag, style, modifier, (S6.f_2) this.fourth, (Function0) this.function, composer, flags);
+                n_2.b((String) this.first, this.flag, style, modifier, (Function3) this.fourth, (Function0) this.function, composer, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

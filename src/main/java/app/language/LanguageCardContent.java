@@ -25,12 +25,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with one row per language, a divider between rows, and the add button at the end only
  * when not enabled.
  */
-public final class LanguageCardContent extends Lambda implements S6.f_2 {
+public final class LanguageCardContent extends Lambda implements Function3 {
     public final Function1 $onRemove;
     public final List $languages;
     public final Language $selectedLanguage;
@@ -52,7 +53,7 @@ public final class LanguageCardContent extends Lambda implements S6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o_2 borderedModifier;
         T_2 empty = m_2.a;
         t_2 columnScope = (t_2) obj;

@@ -3,12 +3,13 @@ package app.reminder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A merged composable lambda. Kind 5 is the daily reminder's visible content: the reminder time,
  * tapped to run onTimeClick (which opens the time picker).
  */
-public final class ReminderTimeLambda extends Lambda implements S6.f_2 {
+public final class ReminderTimeLambda extends Lambda implements Function3 {
     private final Object captured;
     private final int kind;
     private final Object action;
@@ -21,7 +22,7 @@ public final class ReminderTimeLambda extends Lambda implements S6.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Function0 onTimeClick = (Function0) action;

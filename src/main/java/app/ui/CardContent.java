@@ -39,12 +39,13 @@ import z.t_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A kind of 0 draws the card's inner column. Any other kind draws the outer box and card, and
  * nests a kind 0 instance with the same fields as the card's content.
  */
-public final class CardContent extends Lambda implements S6.f_2 {
+public final class CardContent extends Lambda implements Function3 {
     public final int changedFlags;
     public final int index;
     public final int max;
@@ -65,7 +66,7 @@ public final class CardContent extends Lambda implements S6.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

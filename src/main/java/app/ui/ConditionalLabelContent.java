@@ -18,12 +18,13 @@ import app.theme.Fonts;
 import z.e0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label whose text depends only on whether the two values are equal. CardContent passes the
  * current value and the maximum, so the text changes once the value reaches the maximum.
  */
-public final class ConditionalLabelContent extends Lambda implements S6.f_2 {
+public final class ConditionalLabelContent extends Lambda implements Function3 {
     public final int leftValue;
     public final int rightValue;
 
@@ -34,7 +35,7 @@ public final class ConditionalLabelContent extends Lambda implements S6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String txt;
         e0_2 button = (e0_2) obj;
         q_2 composer = (q_2) obj2;

@@ -18,12 +18,13 @@ import app.theme.Fonts;
 import z.e0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds no fields, so the one shared INSTANCE serves every use. The arity 3 passed to the
  * superclass matches the three arguments of f.
  */
-public final class LabelButtonContent extends Lambda implements S6.f_2 {
+public final class LabelButtonContent extends Lambda implements Function3 {
 
     public static final LabelButtonContent INSTANCE = new LabelButtonContent(3);
 
@@ -32,7 +33,7 @@ public final class LabelButtonContent extends Lambda implements S6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0_2 button = (e0_2) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();

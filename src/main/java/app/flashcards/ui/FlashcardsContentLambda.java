@@ -27,13 +27,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable bodies of FlashcardHelpers; kind selects the body. Kind 0 is the
  * face of a flashcard, kind 1 the statistics card of the profile, kind 2 the card that asks to
  * switch to a language, and kind 3 a button's label.
  */
-public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
+public final class FlashcardsContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,7 +56,7 @@ public final class FlashcardsContentLambda extends Lambda implements S6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
         if (this.kind == 3) {

@@ -61,11 +61,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
  */
-public final class SheetContent extends Lambda implements S6.f_2 {
+public final class SheetContent extends Lambda implements Function3 {
     /**
      * kind picks the body: 0 is the FlowRow body, 1 the time-picker sheet body, and 2 the
      * word-list body. What source, payload and extra hold depends on kind, so each case casts them
@@ -105,7 +106,7 @@ public final class SheetContent extends Lambda implements S6.f_2 {
      * returns Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         T_2 empty = R.m_2.a;
         Object obj4 = this.extra;

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 public final class SuspendingPointerInputFilterKt {
     private static final ArrayList<Holder> LIVE = new ArrayList<>();
@@ -47,7 +48,7 @@ public final class SuspendingPointerInputFilterKt {
         return true;
     }
 
-    private static final class Factory extends Lambda implements S6.f_2 {
+    private static final class Factory extends Lambda implements Function3 {
         private final Object key;
         private final Function2 block;
 
@@ -58,7 +59,7 @@ public final class SuspendingPointerInputFilterKt {
         }
 
         @Override
-        public Object f(Object modifier, Object composer, Object changed) {
+        public Object invoke(Object modifier, Object composer, Object changed) {
             R.q_2 c = (R.q_2) composer;
             Object remembered = c.K();
             if (remembered == R.m_2.a || !Objects.equals(((Holder) remembered).key, key)) {
