@@ -3,13 +3,14 @@
 package C;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class u_2 {
-    public final S6.g_2 itemContent;
+    public final Function4 itemContent;
     public final Function1 key;
     public final int pageCount;
 
-    public u_2(S6.g_2 itemContent, Function1 key, int pageCount) {
+    public u_2(Function4 itemContent, Function1 key, int pageCount) {
         this.itemContent = itemContent;
         this.key = key;
         this.pageCount = pageCount;

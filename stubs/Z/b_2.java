@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements S6.e_2, Function3, S6.g_2 {
+public final class b_2 implements S6.e_2, Function3, Function4 {
     private final int key;
     Object block;
 
@@ -35,7 +35,7 @@ public final class b_2 implements S6.e_2, Function3, S6.g_2 {
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         c.startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, c, ((Number) changed).intValue() | 0b100000000);

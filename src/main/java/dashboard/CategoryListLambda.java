@@ -15,12 +15,13 @@ import java.util.List;
 import ui.DashboardScreenKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the category list: draws the category at the index it is given, with a click
  * handler bound to that category.
  */
-public final class CategoryListLambda extends Lambda implements S6.g_2 {
+public final class CategoryListLambda extends Lambda implements Function4 {
     public final List categories;
     public final Function1 onCategoryClick;
 
@@ -31,7 +32,7 @@ public final class CategoryListLambda extends Lambda implements S6.g_2 {
     }
 
     @Override
-    public final Object l(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
         A.c_2 itemScope = (A.c_2) a;
         int index = ((Number) b).intValue();
         q_2 composer = (q_2) c;

@@ -12,8 +12,9 @@ import ui.common.ComposeAppUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
-public final class LanguageListLambda extends Lambda implements S6.g_2 {
+public final class LanguageListLambda extends Lambda implements Function4 {
   public final int classId;
 
   public final List languages;
@@ -32,7 +33,7 @@ public final class LanguageListLambda extends Lambda implements S6.g_2 {
     this.flags = flags;
   }
   @Override
-  public final Object l(Object p1, Object p2, Object p3, Object p4) {
+  public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     // Every classId runs the same invoke, and each argument must have the cast type.
     switch(classId) {
     case 0:

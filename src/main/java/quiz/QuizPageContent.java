@@ -26,13 +26,14 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One page of the quiz pager: the question, one button per option, and once an option is chosen
  * the button that goes on (ActionTask kind 15: the next page, or on the last page
  * the finish action).
  */
-public final class QuizPageContent extends Lambda implements S6.g_2 {
+public final class QuizPageContent extends Lambda implements Function4 {
     public final QuizViewModel viewModel;
     public final S0_2 uiState;
     public final C.E_2 pagerState;
@@ -49,7 +50,7 @@ public final class QuizPageContent extends Lambda implements S6.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int page = ((Number) obj2).intValue();
         q_2 composer = (q_2) obj3;
         int changed = ((Number) obj4).intValue();

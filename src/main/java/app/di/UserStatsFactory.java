@@ -2,15 +2,16 @@ package app.di;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument row mapper that builds a UserStats2 from the column values.
  */
-public final class UserStatsFactory extends Lambda implements S6.g_2 {
+public final class UserStatsFactory extends Lambda implements Function4 {
     public static final UserStatsFactory INSTANCE = new UserStatsFactory(4);
 
     @Override
-    public final Object l(Object languageValue, Object viewedValue, Object answeredValue, Object correctValue) {
+    public final Object invoke(Object languageValue, Object viewedValue, Object answeredValue, Object correctValue) {
         String language = (String) languageValue;
         // Going through Number lets any numeric column type supply the counters.
         long flashcardsViewed = ((Number) viewedValue).longValue();

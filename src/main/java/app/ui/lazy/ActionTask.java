@@ -68,6 +68,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Merged zero-argument callbacks; {@code kind} selects which one runs.
@@ -118,7 +119,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 c_2 itemScope = (c_2) target;
                 return new m_2(listState, itemContent, itemScope, keyIndexMap);
             case 1:
-                S6.g_2 itemContentFactory = (S6.g_2) ((S0_2) owner).getValue();
+                Function4 itemContentFactory = (Function4) ((S0_2) owner).getValue();
                 Function1 keyFactory = (Function1) ((S0_2) source).getValue();
                 // target is invoked on every call, and its result must be a Number.
                 return new C.u_2(itemContentFactory, keyFactory, ((Number) ((Function0) target).invoke()).intValue());

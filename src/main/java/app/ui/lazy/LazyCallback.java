@@ -39,7 +39,7 @@ public final class LazyCallback extends Lambda implements Function1 {
             }
             case 26: {
                 A2.a_2 cursor = (A2.a_2) argument;
-                return UserStatsFactory.INSTANCE.l(cursor.getString(0), cursor.a(1), cursor.a(2), cursor.a(3));
+                return UserStatsFactory.INSTANCE.invoke(cursor.getString(0), cursor.a(1), cursor.a(2), cursor.a(3));
             }
             case 27: {
                 WordCountByLanguageQuery query = (WordCountByLanguageQuery) this.captured;
