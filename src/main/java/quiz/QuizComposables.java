@@ -8,8 +8,6 @@ import R.j0_2;
 import R.m_2;
 import R.q_2;
 
-import a5.ResultScreenKt;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

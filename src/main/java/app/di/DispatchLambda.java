@@ -168,7 +168,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     text.append(commitCommand.a.w.length());
                     text.append(", newCursorPosition=");
                     newCursorPosition = commitCommand.b;
-                    description = T4.m_2.m(text, newCursorPosition, ')');
+                    description = text.append(newCursorPosition).append(')').toString();
                 } else if (!(command instanceof R0.x_2)) {
                     if (command instanceof R0.w_2 || command instanceof R0.g_2 || (command instanceof R0.h || command instanceof R0.y_2)) {
                         description = command.toString();
@@ -188,7 +188,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     text.append(composingCommand.a.w.length());
                     text.append(", newCursorPosition=");
                     newCursorPosition = composingCommand.b;
-                    description = T4.m_2.m(text, newCursorPosition, ')');
+                    description = text.append(newCursorPosition).append(')').toString();
                 }
                 return builder.append(description).toString();
             }

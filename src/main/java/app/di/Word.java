@@ -75,8 +75,8 @@ public final class Word {
     public final int hashCode() {
         // The hash is built field by field with multiplier 31, in the same order as equals.
         int idHash = Long.hashCode(id) * 31;
-        int wordHash = R1.a_2.b(this.word, idHash, 31);
-        int definitionHash = R1.a_2.b(definition, wordHash, 31);
+        int wordHash = (idHash + this.word.hashCode()) * 31;
+        int definitionHash = (wordHash + definition.hashCode()) * 31;
         String pronunciation = this.pronunciation;
         // A null field adds 0, so words with different null fields can still share a hash.
         int pronunciationHash = (definitionHash + (pronunciation == null ? 0 : pronunciation.hashCode())) * 31;
@@ -94,8 +94,8 @@ public final class Word {
 
     @Override
     public final String toString() {
-        return R1.a_2.i(new StringBuilder("Word(id=").append(id).append(", word=").append(word).append(", definition=")
+        return new StringBuilder("Word(id=").append(id).append(", word=").append(word).append(", definition=")
                 .append(definition).append(", pronunciation=").append(pronunciation).append(", type=").append(type).append(", sentence=")
-                .append(sentence).append(", translation=").append(translation).append(", language=").append(language).append(", date="), date, ')');
+                .append(sentence).append(", translation=").append(translation).append(", language=").append(language).append(", date=").append(date).append(')').toString();
     }
 }

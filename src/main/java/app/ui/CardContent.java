@@ -17,7 +17,7 @@ import O.z1_2;
 import R.j0_2;
 import R.q_2;
 
-import a5.ResultScreenKt;
+import quiz.ResultScreenKt;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import R.q_2;
 
-import a5.ResultScreenKt;
+import quiz.ResultScreenKt;
 import kotlin.jvm.internal.Lambda;
 
 /**

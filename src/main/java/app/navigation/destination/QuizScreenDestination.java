@@ -12,8 +12,6 @@ import com.garrato.flashcards.domain.navargs.QuizScreenNavArgs;
 
 import encoding.ArgEncoding;
 
-import format.StringBuilders;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,7 +60,7 @@ public final class QuizScreenDestination extends NavDestination implements NavCo
         // Questions are joined inside brackets with an already escaped comma, and then the whole
         // string is encoded again, so that escape becomes %252C. If the mapper writes two
         // questions as a and b, "[a%2Cb]" becomes "%5Ba%252Cb%5D".
-        String joinedQuestions = StringBuilders.close(new StringBuilder("["), CollectionsKt.joinToString(questions, "%2C", "", "", -1, "...", new ArgumentMapper(17, navType)), ']');
+        String joinedQuestions = "[" + CollectionsKt.joinToString(questions, "%2C", "", "", -1, "...", new ArgumentMapper(17, navType)) + ']';
         boolean encodingActive = ArgEncoding.active;
         String encodedQuestions = Uri.encode(joinedQuestions);
         StringBuilder withCategory = builder.append(encodedQuestions).append("?category=");

@@ -150,7 +150,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     // so only the second slot gets 12.
                     d0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13);
                     // For example, extra "3" is shown as "(3)".
-                    String label = R1.a_2.i(new StringBuilder("("), (String) obj4, ')');
+                    String label = "(" + (String) obj4 + ')';
                     long fontSize = u2.f_2.Q(18);
                     composer.W(-1638790728);
                     long styleSize = app.theme.TextSizes.label;

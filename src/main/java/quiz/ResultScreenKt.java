@@ -1,4 +1,4 @@
-package a5;
+package quiz;
 
 import R.q_2;
 
