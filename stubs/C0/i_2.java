@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode constructor lambdas (renamed C0.i_2): b() builds a new, never attached layout node.
+// Stand-in for the ComposeUiNode constructor lambdas (renamed C0.i_2): invoke() builds a new, never attached layout node.
 package C0;
 
 import kotlin.jvm.internal.Lambda;

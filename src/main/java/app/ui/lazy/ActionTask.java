@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ActionTask extends Lambda implements Function0 {
     /**
-     * Selects which branch of b() runs. Kinds 0 to 18 have their own case, and any other value
+     * Selects which branch of invoke() runs. Kinds 0 to 18 have their own case, and any other value
      * falls to the default branch. What owner, source and target hold depends on the kind.
      */
     public final int kind;
@@ -95,8 +95,8 @@ public final class ActionTask extends Lambda implements Function0 {
     }
 
     /**
-     * Each argument must have the type that the chosen kind casts it to in b(). A mismatch only
-     * shows up as a ClassCastException when b() runs, not here.
+     * Each argument must have the type that the chosen kind casts it to in invoke(). A mismatch only
+     * shows up as a ClassCastException when invoke() runs, not here.
      */
     public ActionTask(Object owner, Object source, Object target, int kind) {
         super(0);
@@ -127,7 +127,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 M measureDelegate = (M) owner;
                 P_2 layoutDelegate = measureDelegate.T;
                 // Order matters here. Every child's D is saved into C and then reset to
-                // Integer.MAX_VALUE before B0().b() runs. Afterwards, a child whose D is still
+                // Integer.MAX_VALUE before B0().invoke() runs. Afterwards, a child whose D is still
                 // MAX_VALUE is detected by the check further down. Moving the reset after that
                 // call would hide such children.
                 layoutDelegate.j = 0;
@@ -156,7 +156,7 @@ public final class ActionTask extends Lambda implements Function0 {
                     do {
                         M childDelegate = ((C0.H_2) childArray[index]).S.s;
                         Intrinsics.checkNotNull(childDelegate);
-                        // M.d is cleared for every child before B0().b(). After that call, M.d is
+                        // M.d is cleared for every child before B0().invoke(). After that call, M.d is
                         // copied into M.e, so e ends up holding whatever that call left in d.
                         childDelegate.M.d = false;
                         index++;
@@ -164,7 +164,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 }
                 S_2 lookahead = measureDelegate.n().i0;
                 P_2 targetDelegate = (P_2) target;
-                // While B0().b() runs, the lookahead D flag is copied onto each child's lookahead.
+                // While B0().invoke() runs, the lookahead D flag is copied onto each child's lookahead.
                 // Afterwards the flag is reset to false, but only if i0 is still non-null when
                 // re-read.
                 if (lookahead != null) {
@@ -201,7 +201,7 @@ public final class ActionTask extends Lambda implements Function0 {
                         int previousOrder = childDelegate.C;
                         int nextOrder = childDelegate.D;
                         // u0() runs only for children whose D stayed at MAX_VALUE through
-                        // B0().b(). Children that already had MAX_VALUE in both C and D are
+                        // B0().invoke(). Children that already had MAX_VALUE in both C and D are
                         // skipped.
                         if (previousOrder != nextOrder && nextOrder == Integer.MAX_VALUE) {
                             childDelegate.u0();
