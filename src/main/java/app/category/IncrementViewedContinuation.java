@@ -33,7 +33,6 @@ public final class IncrementViewedContinuation extends L6.i_2 implements S6.e_2 
 
     @Override
     public final Object invokeSuspend(Object value) {
-        K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         K1.b_2 userQueries = this.repository.database.user;
         userQueries.getClass();

@@ -38,7 +38,6 @@ public final class InsertLevelContinuation extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         K1.b_2 levelQueries = this.repository.database.level;
         levelQueries.getClass();

@@ -47,7 +47,6 @@ public final class InsertQuizContinuation extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         // Each insert gets a fresh random UUID as its id.
         String id = UUID.randomUUID().toString();

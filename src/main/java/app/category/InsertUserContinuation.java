@@ -32,7 +32,6 @@ public final class InsertUserContinuation extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         K1.b_2 db = repository.database.user;
         db.getClass();

@@ -35,7 +35,6 @@ public final class LevelQueryContinuation extends L6.i_2 implements S6.e_2 {
     @Override
     public final Object invokeSuspend(Object value) {
         Integer level;
-        K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         DatabaseQuery levelQueries = this.repository.database.level;
         levelQueries.getClass();

@@ -30,7 +30,6 @@ public final class ResetLoadingFlagCoroutine extends L6.i_2 implements S6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Only ever writes false, so turning the list back on never reopens a row that was hidden.
         if (!this.$isEnabled) {
