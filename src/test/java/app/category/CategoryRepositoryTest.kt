@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The storage under jobs 2 to 7, through the use cases that the app's component builds, on its SQLite file. */
+/** The storage under the screens, through the use cases that the app's component builds, on its SQLite file. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryRepositoryTest {
     private val component = (RuntimeEnvironment.getApplication() as FlashcardsApp).c() as AppComponent

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 10: the driver that the component builds (provider 1) caches statements by key. */
+/** The driver that the component builds (provider 1) caches statements by key. */
 @RunWith(RobolectricTestRunner::class)
 class SqlStatementPoolTest {
     private val component = (RuntimeEnvironment.getApplication() as FlashcardsApp).c() as AppComponent

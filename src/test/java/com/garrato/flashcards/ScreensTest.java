@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The jobs of a user, run through MainActivity as the start command runs them: taps, typing, swipes. */
+/** What a user does, run through MainActivity the way the start command runs it: taps, typing, swipes. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     @org.junit.After
