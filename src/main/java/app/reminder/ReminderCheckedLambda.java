@@ -4,19 +4,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A merged one-argument lambda; kind 2 is the daily-reminder switch's onCheckedChange: with the
- * notification permission granted the new value goes to onChange, otherwise the permission is
- * requested first.
+ * The daily-reminder switch's onCheckedChange: with the notification permission granted the new
+ * value goes to onChange, otherwise the permission is requested first.
  */
 public final class ReminderCheckedLambda extends Lambda implements Function1 {
-    private final int kind;
     private final o3.a_2 permissionState;
     private final Function1 onChange;
     private final boolean permissionGranted;
 
-    public ReminderCheckedLambda(int kind, o3.a_2 permissionState, Function1 onChange, boolean permissionGranted) {
+    public ReminderCheckedLambda(o3.a_2 permissionState, Function1 onChange, boolean permissionGranted) {
         super(1);
-        this.kind = kind;
         this.permissionState = permissionState;
         this.onChange = onChange;
         this.permissionGranted = permissionGranted;

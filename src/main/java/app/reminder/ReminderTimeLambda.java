@@ -6,28 +6,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A merged composable lambda. Kind 5 is the daily reminder's visible content: the reminder time,
- * tapped to run onTimeClick (which opens the time picker).
+ * The daily reminder's visible content: the reminder time, tapped to run onTimeClick (which opens
+ * the time picker).
  */
 public final class ReminderTimeLambda extends Lambda implements Function3 {
-    private final Object captured;
-    private final int kind;
-    private final Object action;
+    private final Object timeLabel;
+    private final Object onTimeClick;
 
-    public ReminderTimeLambda(Object captured, int kind, Object action) {
+    public ReminderTimeLambda(Object timeLabel, Object onTimeClick) {
         super(3);
-        this.captured = captured;
-        this.kind = kind;
-        this.action = action;
+        this.timeLabel = timeLabel;
+        this.onTimeClick = onTimeClick;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Function0 onTimeClick = (Function0) action;
-        d0.o_2 timeModifier = androidx.compose.foundation.a_2.e(d0.l_2.b, false, null, onTimeClick, 7);
-        O.z1_2.b((String) captured, timeModifier, app.theme.AppTheme.colors(composer).getTextColor(), 0L, null, null, null, 0L, null, null,
+        d0.o_2 timeModifier = androidx.compose.foundation.a_2.e(d0.l_2.b, false, null, (Function0) onTimeClick, 7);
+        O.z1_2.b((String) timeLabel, timeModifier, app.theme.AppTheme.colors(composer).getTextColor(), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, u2.f_2.O(composer), composer, 0, 0, 65530);
         return kotlin.Unit.INSTANCE;
     }

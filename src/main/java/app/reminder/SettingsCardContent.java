@@ -200,7 +200,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
          if (invalid || onCheckedChange == m_2.a) {
             // The callback captures dailyReminderEnabled as a value at creation. That is why a
             // change of that flag is part of the rebuild check.
-            onCheckedChange = new ReminderCheckedLambda(2, onTimeClick, (B_2)updateReminderState, dailyReminderEnabled);
+            onCheckedChange = new ReminderCheckedLambda(onTimeClick, (B_2)updateReminderState, dailyReminderEnabled);
             composer.f0(onCheckedChange);
          }
 
@@ -212,7 +212,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
          composer.r(true);
          // The time section shows and hides with the checked value. Flags are the constant plus
          // the dirty bits in 0x70, e.g. dirty 0x30 gives 0x180036.
-         androidx.compose.animation.a_2.b(checked, null, null, null, null, Z.c_2.b(-864660172, composer, new ReminderTimeLambda(this.$timeLabel, 5, this.$onReminderChanged)), composer, 0x180006 | dirty & 0x70);
+         androidx.compose.animation.a_2.b(checked, null, null, null, null, Z.c_2.b(-864660172, composer, new ReminderTimeLambda(this.$timeLabel, this.$onReminderChanged)), composer, 0x180006 | dirty & 0x70);
          // Closes the column node opened first.
          composer.r(true);
       }

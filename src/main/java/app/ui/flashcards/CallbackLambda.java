@@ -4,16 +4,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A merged zero-argument lambda over a callback; the one kind built (4) runs the callback.
+ * A zero-argument lambda that runs the callback it holds.
  */
 public final class CallbackLambda extends Lambda implements Function0 {
     public final Function0 callback;
-    public final int kind;
 
-    public CallbackLambda(Function0 callback, int kind) {
+    public CallbackLambda(Function0 callback) {
         super(0);
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -265,7 +265,7 @@ public final class SheetContent extends Lambda implements Function3 {
                     // The cancel lambda is remembered and rebuilt only when onCancel changes.
                     Object cancelAction = composer2.K();
                     if (cancelChanged || cancelAction == empty) {
-                        cancelAction = new CallbackLambda(onCancel, 4);
+                        cancelAction = new CallbackLambda(onCancel);
                         composer2.f0(cancelAction);
                     }
                     d0.o_2 cancelClickable = androidx.compose.foundation.a_2.e(cancelBackground, false, null, (Function0) cancelAction, 7);

@@ -427,7 +427,7 @@ public final class ActionTask extends Lambda implements Function0 {
                         reviewTask = completionSource.a;
                     }
                     Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
-                    reviewTask.b(new ReviewRequestLambda(reviewManager, 6, activity));
+                    reviewTask.b(new ReviewRequestLambda(reviewManager, activity));
                 }
                 AppNavigator navigator = (AppNavigator) source;
                 N1.F_2 navController = (N1.F_2) navigator.navController;
