@@ -51,20 +51,20 @@ public final class SettingsCardContent extends Lambda implements Function3 {
    public final boolean $checked;
    public final int $$dirty;
    public final boolean $dailyReminderEnabled;
-   public final o3.a_2 $onTimeClick;
+   public final o3.a_2 $notificationPermission;
    public final Function1 $updateReminderState$delegate;
    public final String $timeLabel;
-   public final Function0 $onReminderChanged;
+   public final Function0 $onTimeClick;
 
-   public SettingsCardContent(boolean checked, int dirty, boolean dailyReminderEnabled, o3.a_2 onTimeClick, B_2 updateReminderState, String timeLabel, Function0 onReminderChanged) {
+   public SettingsCardContent(boolean checked, int dirty, boolean dailyReminderEnabled, o3.a_2 notificationPermission, B_2 updateReminderState, String timeLabel, Function0 onTimeClick) {
       super(3);
       this.$checked = checked;
       this.$$dirty = dirty;
       this.$dailyReminderEnabled = dailyReminderEnabled;
-      this.$onTimeClick = onTimeClick;
+      this.$notificationPermission = notificationPermission;
       this.$updateReminderState$delegate = updateReminderState;
       this.$timeLabel = timeLabel;
-      this.$onReminderChanged = onReminderChanged;
+      this.$onTimeClick = onTimeClick;
    }
 
    @Override
@@ -188,19 +188,19 @@ public final class SettingsCardContent extends Lambda implements Function3 {
          // first slot. For example, dirty 22 >> 3 = 2, and 2 & 0xe = 2.
          int switchDirty = dirty >> 3;
          boolean enabledChanged = composer.g(enabledBoxed);
-         o3.a_2 onTimeClick = this.$onTimeClick;
-         boolean clickChanged = enabledChanged | composer.g(onTimeClick);
+         o3.a_2 notificationPermission = this.$notificationPermission;
+         boolean permissionChanged = enabledChanged | composer.g(notificationPermission);
          Function1 updateReminderState = this.$updateReminderState$delegate;
-         boolean invalid = clickChanged | composer.g(updateReminderState);
+         boolean invalid = permissionChanged | composer.g(updateReminderState);
          // Remembered onCheckedChange callback
          Object onCheckedChange = composer.K();
-         // The stored callback is rebuilt when the enabled flag, onTimeClick or
+         // The stored callback is rebuilt when the enabled flag, notificationPermission or
          // updateReminderState differs, or when the slot is still empty. Otherwise the switch gets
          // the same instance back.
          if (invalid || onCheckedChange == m_2.a) {
             // The callback captures dailyReminderEnabled as a value at creation. That is why a
             // change of that flag is part of the rebuild check.
-            onCheckedChange = new ReminderCheckedLambda(onTimeClick, (B_2)updateReminderState, dailyReminderEnabled);
+            onCheckedChange = new ReminderCheckedLambda(notificationPermission, (B_2)updateReminderState, dailyReminderEnabled);
             composer.f0(onCheckedChange);
          }
 
@@ -212,7 +212,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
          composer.r(true);
          // The time section shows and hides with the checked value. Flags are the constant plus
          // the dirty bits in 0x70, e.g. dirty 0x30 gives 0x180036.
-         androidx.compose.animation.a_2.b(checked, null, null, null, null, Z.c_2.b(-864660172, composer, new ReminderTimeLambda(this.$timeLabel, this.$onReminderChanged)), composer, 0x180006 | dirty & 0x70);
+         androidx.compose.animation.a_2.b(checked, null, null, null, null, Z.c_2.b(-864660172, composer, new ReminderTimeLambda(this.$timeLabel, this.$onTimeClick)), composer, 0x180006 | dirty & 0x70);
          // Closes the column node opened first.
          composer.r(true);
       }
