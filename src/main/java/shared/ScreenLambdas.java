@@ -24,7 +24,6 @@ public final class ScreenLambdas extends Lambda implements S6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
-        ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
                 SharedFunctions.DailyWordScreen(this.navigator, composer, R.d_2.Z(this.changed | 1));
